@@ -1,0 +1,64 @@
+package com.evvotix.keyboard.bigkeys.preference;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * One Editor is kept for the object's lifetime, hence the suppressed lint warning about edits not
+ * being committed.
+ */
+@SuppressLint("CommitPrefEdits")
+public class SettingsSharedPref {
+    public static String ImageIndex = "imageIndex";
+
+    SharedPreferences sharedPreferences;
+    SharedPreferences.Editor editor;
+    public static final String keyBackgroundStyle = "keyBackgroundStyle";
+    public static final String Confirm_Pin_Password = "ConfirmPinPassword";
+
+    public SettingsSharedPref(Context context) {
+        sharedPreferences = context.getSharedPreferences("IN_APP", Context.MODE_PRIVATE);
+        editor = sharedPreferences.edit();
+
+    }
+
+    public void setPurchased(boolean condition) {
+        editor.putBoolean("purchased", condition);
+        // apply writes asynchronously. The other setters use commit, which blocks and whose result
+        // is ignored.
+        editor.apply();
+    }
+
+    public int getImage() {
+        // Defaults to 1 when unset, unlike the int getters below, which default to 0.
+        int number = sharedPreferences.getInt(ImageIndex, 1);
+        return number;
+
+    }
+
+    public void setImage(int imageIndex) {
+        editor.putInt(ImageIndex, imageIndex).commit();
+
+    }
+
+    public int Get_ConfirmPinPassword() {
+        int pinPassword = sharedPreferences.getInt(Confirm_Pin_Password, 0);
+        return pinPassword;
+    }
+
+    public void set_ConfirmPinPassword(int _ConfirmPassword) {
+        editor.putInt(Confirm_Pin_Password, _ConfirmPassword);
+        editor.commit();
+    }
+
+    public int getKeyBackgroundStyles() {
+        int pinPassword = sharedPreferences.getInt(keyBackgroundStyle, 0);
+        return pinPassword;
+    }
+
+    public void setKeyBackgroundStyle(int _ConfirmPassword) {
+        editor.putInt(keyBackgroundStyle, _ConfirmPassword);
+        editor.commit();
+    }
+}
