@@ -82,9 +82,11 @@ class LanguageAdapter(
                     value.lowercase(Locale.ROOT).contains(query) ||
                             languageList.values.elementAt(index).lowercase(Locale.ROOT).contains(query)
                 }
-                val filteredLanguageListKeysList = originalLanguageListKeys.filter { key ->
-                    val value = languageList[key]?.lowercase(Locale.ROOT) ?: return@filter false
-                    value.contains(query)
+                // Same test as above, so a row kept for its translation keeps its code too and
+                // both lists stay paired by index.
+                val filteredLanguageListKeysList = originalLanguageListKeys.filterIndexed { index, key ->
+                    val value = languageList[key]?.lowercase(Locale.ROOT) ?: return@filterIndexed false
+                    value.contains(query) || originalTranslations[index].lowercase(Locale.ROOT).contains(query)
                 }
                 val filteredResults = Pair(filteredTranslationsList, filteredLanguageListKeysList)
                 return FilterResults().apply {

@@ -52,7 +52,7 @@ class AdOpenApp(
      */
     fun fetchAd() {
         if (isAdAvailable()) {
-            if (isSubscribed(currentActivity!!)) {
+            if (currentActivity!!.isSubscribed()) {
                 if (RemoteClient.admob_resume_apopen_new) {
                     Log.e("openApp_ads_main", "fetchAd: some values are false.")
                     return
@@ -73,7 +73,7 @@ class AdOpenApp(
             }
         }
         val request = getAdRequest()
-        if (!isSubscribed(currentActivity!!)) {
+        if (!currentActivity!!.isSubscribed()) {
             if (RemoteClient.admob_resume_apopen_new) {
                 AppOpenAd.load(
                     myApplication, openAppAdId, request,
@@ -133,7 +133,7 @@ class AdOpenApp(
             if (str != "onboardingActivity") {
                 if (str != "LanguageActivity") {
                     if (str != "SubscrptionActivity" && !InterstitialHandler.isInterstitialShowing) {
-                        if (!isSubscribed(currentActivity!!)) {
+                        if (!currentActivity!!.isSubscribed()) {
                             if (RemoteClient.admob_resume_sub) {
                                 if (isShowingAd1) {
                                     return
@@ -162,7 +162,7 @@ class AdOpenApp(
         if (!isShowingAd) {
             if (isAdAvailable()) {
                 if (RemoteClient.admob_resume_apopen_new) {
-                    if (!isSubscribed(currentActivity!!)) {
+                    if (!currentActivity!!.isSubscribed()) {
                         openAppAdsDialog =
                             OpenAppAdsBgDialog(currentActivity ?: myApplication)
 
@@ -192,7 +192,7 @@ class AdOpenApp(
                         Log.d(LOG_TAG, "current is splash " + str)
                         Log.d(LOG_TAG, "current is splash " + simpleName)
                         if (str != "SplashActivity" && !InterstitialHandler.isInterstitialShowing) {
-                            if (!isSubscribed(currentActivity!!)) {
+                            if (!currentActivity!!.isSubscribed()) {
                                 Log.d(LOG_TAG, "Will show ad.")
                                 appOpenAd?.run {
                                     show(currentActivity ?: return)
@@ -217,7 +217,7 @@ class AdOpenApp(
         // unless the inApp flag is set.
         val inApp = PurchasePrefs(myApplication.applicationContext).getBoolean("inApp")
         if (!inApp && RemoteClient.admob_resume_apopen_new) {
-            if (!isSubscribed(currentActivity!!)) {
+            if (!currentActivity!!.isSubscribed()) {
                 Log.d(LOG_TAG, "Can not show ad.")
                 fetchAd()
             }

@@ -3,6 +3,7 @@ package com.ads
 import android.app.Activity
 import android.content.Context
 import android.util.Log
+import com.evvotix.keyboard.bigkeys.v2.utils.isInternetConnected
 import com.evvotix.keyboard.bigkeys.v2.utils.isSubscribed
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest

@@ -54,16 +54,16 @@ class SubscrptionActivity : BaseActivity() {
         }
 
         binding.subscribeNow.setOnClickListener{
-            if (isOnline(this)) {
+            if (isOnline()) {
                 Log.d("sku", "Checking SKU...")
-                // Must match the SKU in subscriptionKeyList and the ids checked in
+                // Must match the SKU in subscriptionKeys and the ids checked in
                 // onSubscriptionPurchased and onPricesUpdated, or purchase and pricing won't line
                 // up.
                 val selectedSKU = "sku_weekly_sub_bigkeyboard"
                 Log.d("sku", "Selected SKU: $selectedSKU")
                 billingServiceConnector.subscribe(this, selectedSKU)
             } else {
-                showToast(this, "Internet Not Connected")
+                showToast("Internet Not Connected")
             }
         }
         // Reveal the close button after a short delay
@@ -162,7 +162,7 @@ class SubscrptionActivity : BaseActivity() {
         // The key list has to contain the SKU passed to subscribe().
         billingServiceConnector = IapConnector(
             context = this,
-            subscriptionKeyList = listOf("sku_weekly_sub_bigkeyboard"),
+            subscriptionKeys = listOf("sku_weekly_sub_bigkeyboard"),
             key = "YOUR_PLAY_LICENSE_KEY",
 
             )
@@ -212,7 +212,7 @@ class SubscrptionActivity : BaseActivity() {
                 // SKUs do nothing.
                 when (purchaseInfo.sku) {
                     "sku_weekly_sub_bigkeyboard" -> {
-                        Preferences.getPrefsInstance().setPurchased(true)
+                        Preferences.getPrefsInstance().isPurchased = true
                         Toast.makeText(this@SubscrptionActivity, "purchased", Toast.LENGTH_SHORT).show()
                         Log.e("TAG","onSubscriptionPurchased: called")
                         startActivity(Intent(this@SubscrptionActivity, MainActivity::class.java))
@@ -228,7 +228,7 @@ class SubscrptionActivity : BaseActivity() {
             // No purchases found clears the purchased flag, so a lapsed subscription is not kept
             // as active.
             override fun onEmptyPurchasedList() {
-                Preferences.getPrefsInstance().setPurchased(false)
+                Preferences.getPrefsInstance().isPurchased = false
 
             }
 

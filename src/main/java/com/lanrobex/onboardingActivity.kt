@@ -36,8 +36,8 @@ class onboardingActivity : BaseActivity() {
         // onboardingAdapter that this call assigns.
         setOnboardingItem()
 
-        layoutOnboardingIndicator = findViewById(R.id.layoutOnboardingIndicators)
-        val onboardingViewPager = findViewById<ViewPager2>(R.id.onboardingViewPager)
+        layoutOnboardingIndicator = binding.layoutOnboardingIndicators
+        val onboardingViewPager = binding.onboardingViewPager
         onboardingViewPager.adapter = onboardingAdapter
         // Keeps one page on each side bound, so the ad page can start loading while its neighbour
         // is showing.
@@ -59,7 +59,7 @@ class onboardingActivity : BaseActivity() {
 
                 // Page 2 is where the adapter puts the ad page. The button and dots are hidden
                 // there only when online and the remote flag is set.
-                if (isOnline(this@onboardingActivity) && RemoteClient.ad_native_onaording_advance){
+                if (isOnline() && RemoteClient.ad_native_onaording_advance){
                     if(position == 2 ) {
                         binding.mainButton.visibility = View.GONE
                         binding.layoutOnboardingIndicators.visibility = View.GONE
@@ -85,7 +85,7 @@ class onboardingActivity : BaseActivity() {
             } else {
                 // Subscribed users go straight to MainActivity and the others to
                 // SubscrptionActivity. Both get IS_ONBOARDING_COMPLETE = true.
-                if (isSubscribed(this)){
+                if (isSubscribed()){
                     startActivity(Intent(this, MainActivity::class.java).putExtra("IS_ONBOARDING_COMPLETE",true))
                 }else{
                     startActivity(Intent(this, SubscrptionActivity::class.java).putExtra("IS_ONBOARDING_COMPLETE",true))

@@ -27,7 +27,7 @@ class ThemesActivityClassNew : BaseActivity() {
         // After a theme is applied, this shows a toast and leaves through onBackPressed, so the
         // address-2 rule applies here as well.
         val adapter = ThemesAdapter(this) {
-            showToast(this, "Theme applied successfully!")
+            showToast("Theme applied successfully!")
             onBackPressed()
         }
         binding.rvThemes.adapter = adapter

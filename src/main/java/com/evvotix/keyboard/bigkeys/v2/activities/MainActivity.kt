@@ -107,7 +107,7 @@ class MainActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        GlobalApp.setForegrounded(false)
+        GlobalApp.isForegrounded = false
 
         super.onDestroy()
     }

@@ -43,9 +43,7 @@ class NotificationActivity : AppCompatActivity(),
         initViews()
         // This runs after initViews, so it can only hide the ad frame. The banner loads only when
         // the remote flag is on, the device is online and the user is not subscribed.
-        if (RemoteClient.ad_banner_notification && isOnline(
-                this
-            ) && !isSubscribed(this)
+        if (RemoteClient.ad_banner_notification && this.isOnline() && !this.isSubscribed()
         ) {
             AdsBanners.loadBannerWithSize(
                 this,
@@ -132,7 +130,7 @@ class NotificationActivity : AppCompatActivity(),
                 // Copy and share both need a non-empty title and body. The copied text is "title
                 // \n body", with spaces around the newline.
                 if (strTitle.isNotEmpty() && strBody.isNotEmpty()) {
-                    copyText(this, "$strTitle \n $strBody")
+                    this.copyText("$strTitle \n $strBody")
                 }
             }
 
@@ -141,7 +139,7 @@ class NotificationActivity : AppCompatActivity(),
                 val strTitle: String = binding.txtTitle.text.toString()
                 val strBody: String = binding.txtBody.text.toString()
                 if (strTitle.isNotEmpty() && strBody.isNotEmpty()) {
-                    shareText(this, "$strTitle \n $strBody")
+                    this.shareText("$strTitle \n $strBody")
                 }
             }
 
@@ -154,7 +152,7 @@ class NotificationActivity : AppCompatActivity(),
                 if (strTitle.isNotEmpty() && strBody.isNotEmpty()) {
                     // Setting this makes a later Back go to MainActivity as well.
                     isFromNotification = true
-                    Constants.setFromNotification(true)
+                    Constants.isFromNotification = true
                     val intent = Intent(this, MainActivity::class.java)
                     intent.putExtra("title", strTitle)
                     intent.putExtra("body", strBody)

@@ -72,7 +72,7 @@ class SplashScreenActivity : BaseActivity() {
             })
 
         // When offline, the remote ids are not fetched and no interstitial is preloaded.
-        if (isInternetConnected(this)) {
+        if (this.isInternetConnected()) {
 
 
             // Copies the fetched ids into RemoteClient before initAds(), so the interstitial
@@ -270,7 +270,7 @@ class SplashScreenActivity : BaseActivity() {
                     intent.putExtra("address", address)
                     intent.putExtra("fragment", "TextTranslator")
                     startActivity(intent)
-                }else if(!isSubscribed(this)) {
+                }else if(!this.isSubscribed()) {
                     val intent = Intent(this@SplashScreenActivity, SubscrptionActivity::class.java)
                     intent.putExtra("IS_ONBOARDING_COMPLETE", true)
                     startActivity(intent)
@@ -297,7 +297,7 @@ class SplashScreenActivity : BaseActivity() {
                 intent.putExtra("address", address)
                 intent.putExtra("fragment", "TextTranslator")
                 startActivity(intent)
-            } else if (!isSubscribed(this)) {
+            } else if (!this.isSubscribed()) {
                 val intent = Intent(this@SplashScreenActivity, SubscrptionActivity::class.java)
                 intent.putExtra("IS_ONBOARDING_COMPLETE", true)
                 startActivity(intent)

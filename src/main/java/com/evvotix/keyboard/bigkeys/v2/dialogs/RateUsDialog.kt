@@ -41,21 +41,21 @@ class RateUsDialog(@get:JvmName("getContext_2") var context: Activity) : Dialog(
         binding.submitRating.setOnClickListener {
             if (closeApp){
             if (isRateUs) {
-                    rateApp(context)
+                    context.rateUs()
                     // The app is marked as rated only on the rating path, never when feedback is
                     // emailed.
                     SharedPrefUtils.setAppisRated()
                 } else {
-                    sendEmail(context)
+                    context.sendEmail()
                 }
                 context.finishAffinity()
             }
             else{
                 if (isRateUs) {
-                    rateUs(context)
+                    context.rateUs()
                     SharedPrefUtils.setAppisRated()
                 } else {
-                    sendEmail(context)
+                    context.sendEmail()
                 }
                 dismiss()
             }

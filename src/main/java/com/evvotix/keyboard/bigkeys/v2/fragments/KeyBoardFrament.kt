@@ -86,7 +86,7 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         // The back button and the status-change branches in changeKeyboardStatusStrings set this
         // back to false before navigating to mainFragment.
-        AdOpenApp.setShowingAd1(true)
+        AdOpenApp.isShowingAd1 = true
 
         // this work aroung will ensure backpress does nothing on this fragmnet
         requireActivity().onBackPressedDispatcher.addCallback(
@@ -119,11 +119,11 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
 
         // Either LiveData changing re-evaluates the status text and navigation. Both are observed
         // with the activity as lifecycle owner.
-        viewModel.isThisKeyBoardAttachedOnce().observe(requireActivity()) {
+        viewModel.isThisKeyBoardAttachedOnce.observe(requireActivity()) {
             changeKeyboardStatusStrings()
         }
 
-        viewModel.isThisKeyBoardEnabled().observe(requireActivity()) {
+        viewModel.isThisKeyBoardEnabled.observe(requireActivity()) {
             changeKeyboardStatusStrings()
         }
 
@@ -148,13 +148,13 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
         binding.btnSettings.setOnClickListener(this)
         binding.backBtn.setOnClickListener {
             if (isCollapsibleOpen) {
-                AdOpenApp.setShowingAd1(false)
+                AdOpenApp.isShowingAd1 = false
                 findNavController().navigate(
                     R.id.mainFragment
                 )
 
             } else {
-                AdOpenApp.setShowingAd1(false)
+                AdOpenApp.isShowingAd1 = false
                 findNavController().navigate(
                     R.id.mainFragment
                 )
@@ -178,13 +178,13 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
     private fun changeKeyboardStatusStrings() {
         Log.d(
             "TAG",
-            "changeKeyboardStatusStrings: ${viewModel.isThisKeyBoardAttachedOnce().value} +  ${viewModel.isThisKeyBoardEnabled().value} + ${isStatusChanged}"
+            "changeKeyboardStatusStrings: ${viewModel.isThisKeyBoardAttachedOnce.value} +  ${viewModel.isThisKeyBoardEnabled.value} + ${isStatusChanged}"
         )
         // Errors are logged and dropped here. This includes requireActivity() or
         // findNavController() throwing when a broadcast or activity-scoped observer fires while
         // the fragment is detached.
         try {
-            if (viewModel.isThisKeyBoardAttachedOnce().value == true) {
+            if (viewModel.isThisKeyBoardAttachedOnce.value == true) {
                 if (requireActivity().isMyKeyboardEnabledAndSelected()) {
                     SharedPrefUtils.putBoolean("IsKeyBoardEnabled", true)
                     SharedPrefUtils.setKeyboardAddedToSettingsOnce()
@@ -203,7 +203,7 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
                                 "IsIt",
                                 isInterstialShowed.toString()
                             )
-                            AdOpenApp.setShowingAd1(false)
+                            AdOpenApp.isShowingAd1 = false
                             findNavController().navigate(
                                 R.id.mainFragment
                             )
@@ -212,7 +212,7 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
                         // handled transition. Later transitions on the same instance navigate
                         // here.
                         if (navigateToHome == true) {
-                            AdOpenApp.setShowingAd1(false)
+                            AdOpenApp.isShowingAd1 = false
                             findNavController().navigate(
                                 R.id.mainFragment
                             )
@@ -225,7 +225,7 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
                     findNavController().navigate(
                         R.id.mainFragment
                     )
-                } else if (viewModel.isThisKeyBoardEnabled().value == true) {
+                } else if (viewModel.isThisKeyBoardEnabled.value == true) {
                     SharedPrefUtils.putBoolean("IsKeyBoardEnabled", true)
                     SharedPrefUtils.setKeyboardAddedToSettingsOnce()
                     // Same bookkeeping as the selected branch, but this branch has no
@@ -241,13 +241,13 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
                                 "IsIt",
                                 isInterstialShowed.toString()
                             )
-                            AdOpenApp.setShowingAd1(false)
+                            AdOpenApp.isShowingAd1 = false
                             findNavController().navigate(
                                 R.id.mainFragment
                             )
                         }
                         if (navigateToHome == true) {
-                            AdOpenApp.setShowingAd1(false)
+                            AdOpenApp.isShowingAd1 = false
                             findNavController().navigate(
                                 R.id.mainFragment
                             )

@@ -72,7 +72,7 @@ class MainFragment : BaseFragment() {
         isStatusChanged = false
 
         // Subscribers don't see the upgrade card
-        if (isSubscribed(requireActivity())) {
+        if (requireActivity().isSubscribed()) {
             binding?.keyboardView?.visibility = View.GONE
         }
 

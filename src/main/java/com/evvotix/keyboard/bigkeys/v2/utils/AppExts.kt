@@ -349,7 +349,7 @@ fun Context.getMyColor(id: Int): Int {
 }
 
 fun Context.isSubscribed(): Boolean {
-    return Preferences.getPrefsInstance().isPurchased()
+    return Preferences.getPrefsInstance().isPurchased
 }
 
 

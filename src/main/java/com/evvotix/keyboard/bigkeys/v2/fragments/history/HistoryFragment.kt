@@ -86,19 +86,20 @@ class HistoryFragment : BaseFragment() {
 
     private fun initRecyclerView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        mAdapter = HistoryAdapter(requireContext(), getExecutor())
+        mAdapter = HistoryAdapter(requireContext(), executor)
         binding.recyclerView.adapter = mAdapter
     }
 
     fun getDataFromDatabase() {
         viewLifecycleOwner.lifecycleScope.launch {
-            withContext(Dispatchers.IO) {
-                // The list is cleared and refilled off the main thread; the view updates below run
-                // only after this block returns.
-                dataList.clear()
+            val rows = withContext(Dispatchers.IO) {
+                // The rows are read off the main thread; the list is refilled on the main thread, so
+                // the overlapping loads of onViewCreated and onResume cannot both append.
                 val dao = AppDatabase.getInstance(requireContext()).translateDao()
-                dataList.addAll(dao.getAll())
+                dao.getAll()
             }
+            dataList.clear()
+            dataList.addAll(rows)
 
             if (dataList.isNotEmpty()) {
                 binding.noHistory.visibility = View.GONE
@@ -144,21 +145,21 @@ class HistoryFragment : BaseFragment() {
                     inputText.setText(model.inputText)
                     outputText.setText(model.outputText)
 
-                    setImage(context, model.inputFlagName, InputLanguageFlag)
-                    setImage(context, model.outputFlagName, outputLanguageFlag)
+                    context.setImage(model.inputFlagName, InputLanguageFlag)
+                    context.setImage(model.outputFlagName, outputLanguageFlag)
 
                     speakTranslation.setOnClickListener {
-                        animateButtons(context, speakTranslation)
+                        context.animateButtons(speakTranslation)
                         speakText(model.outputText,model.outputLangCode)
                     }
 
                     copyTranslation.setOnClickListener {
-                        animateButtons(context, copyTranslation)
-                        copyText(context, model.outputText)
+                        context.animateButtons(copyTranslation)
+                        context.copyText(model.outputText)
                     }
 
                     deleteTranslation.setOnClickListener {
-                        animateButtons(context, deleteTranslation)
+                        context.animateButtons(deleteTranslation)
                         // ✅ stop before we delete anything
                         stopSpeaking()
                         // position is the index captured when this row was bound.
@@ -167,8 +168,8 @@ class HistoryFragment : BaseFragment() {
 
                     shareTranslation.setOnClickListener {
                         if (shouldPerformClick()){
-                            animateButtons(context, shareTranslation)
-                            shareText(context, model.outputText)
+                            context.animateButtons(shareTranslation)
+                            context.shareText(model.outputText)
                         }
                     }
                 }

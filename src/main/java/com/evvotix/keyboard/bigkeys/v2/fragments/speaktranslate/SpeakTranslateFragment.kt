@@ -137,8 +137,7 @@ class SpeakTranslateFragment : BaseFragment(), View.OnClickListener {
                     ) {
                         try {
                             mContext?.let {
-                                changeSpinnerTextColor(
-                                    it,
+                                it.changeSpinnerTextColor(
                                     adapterView,
                                     R.color.black
                                 )
@@ -170,8 +169,7 @@ class SpeakTranslateFragment : BaseFragment(), View.OnClickListener {
 
                         try {
                             mContext?.let {
-                                changeSpinnerTextColor(
-                                    it,
+                                it.changeSpinnerTextColor(
                                     adapterView,
                                     R.color.black
                                 )
@@ -234,8 +232,8 @@ class SpeakTranslateFragment : BaseFragment(), View.OnClickListener {
                 val tempDataModel = tempList[mPos] as TempDataModel
                 mview.inputText.text = tempDataModel.inputText
                 mview.outputText.text = tempDataModel.outputText
-                setImage(mContext, tempDataModel.inputFlagName, mview.InputLanguageFlag)
-                setImage(mContext, tempDataModel.outputFlagName, mview.outputLanguageFlag)
+                mContext.setImage(tempDataModel.inputFlagName, mview.InputLanguageFlag)
+                mContext.setImage(tempDataModel.outputFlagName, mview.outputLanguageFlag)
             }
         }
 
@@ -282,7 +280,7 @@ class SpeakTranslateFragment : BaseFragment(), View.OnClickListener {
 
         inner class AdViewHolder(itemView: View) : RVAdaperHolder(itemView) {
             private val adFrame: FrameLayout =
-                itemView.findViewById(R.id.nativeAdsFrame)
+                itemView.findViewById<FrameLayout>(R.id.nativeAdsFrame)!!
 
             fun loadNativeAd() {
                 NativeAdHandler.loadAndShowNativeAd(
@@ -437,7 +435,7 @@ class SpeakTranslateFragment : BaseFragment(), View.OnClickListener {
                 }
 
                 override fun translationFailed(failMessage: String) {
-                    context?.let { showToast(it, failMessage) }
+                    context?.let { it.showToast(failMessage) }
                 }
             })
         } else {
@@ -485,7 +483,7 @@ class SpeakTranslateFragment : BaseFragment(), View.OnClickListener {
                 }
 
                 override fun translationFailed(failMessage: String) {
-                    context?.let { showToast(it, failMessage) }
+                    context?.let { it.showToast(failMessage) }
                 }
             })
         }
@@ -499,7 +497,7 @@ class SpeakTranslateFragment : BaseFragment(), View.OnClickListener {
                 // what the user typed.
                 val text = binding.userInputText.text.toString()
                 // A missing context counts as offline, so the connection toast is shown.
-                if (context?.let { isInternetConnected(it) } == true) {
+                if (context?.let { it.isInternetConnected() } == true) {
                     binding.progressBar.visibility = View.VISIBLE
                     translation.runTranslation(text, outputLangCode, inputLangugeCode)
                     // The field is cleared as soon as translation starts, before any result or
@@ -550,7 +548,7 @@ class SpeakTranslateFragment : BaseFragment(), View.OnClickListener {
 
                         override fun translationFailed(failMessage: String) {
                             binding.progressBar.visibility = View.GONE
-                            context?.let { showToast(it, failMessage) }
+                            context?.let { it.showToast(failMessage) }
                         }
                     })
                 } else {

@@ -5,4 +5,4 @@ package com.evvotix.keyboard.bigkeys.v2.fragments.speaktranslate
  */
 data class TempDataModel(    var id: Long, var inputFlagName: String, var inputText: String, var inputLangCode: String
                             , var outputFlagName: String, var outputText: String, var outputLangCode: String
-                            , var leftAlign: Boolean = false, var rightAlign: Boolean = false)
+                            , var isFirstBox: Boolean = false, var isSecondBox: Boolean = false)

@@ -70,7 +70,7 @@ class ThemesFragment : Fragment() {
 
 
 
-               activity?.let { showToast(it, "Themes applying please wait") }
+               activity?.let { it.showToast("Themes applying please wait") }
 
                 // Captured before the delay so the callback does not read them after detaching. If
                 // either is already null, nothing is saved.
@@ -91,7 +91,7 @@ class ThemesFragment : Fragment() {
                     prefs.set_ConfirmPinPassword(-1)
 
                     SharedPrefUtils.setKeyThemePosition("keyThemePosition", itemPostion)
-                   activity.let { showToast(it, "Theme applied successfully!") }
+                   activity.let { it.showToast("Theme applied successfully!") }
                     Log.d("itemPostion", "$itemPostion")
                         // Leaves the screen only after the new position is stored.
                         activity.onBackPressed()

@@ -36,8 +36,7 @@ class ThemeBackgroundFragment : Fragment() {
                 adapter = this@ThemeBackgroundFragment.context?.let {
                     ThemesAdapter(it) { view ->
                         activity?.let {
-                            showToast(
-                                it,
+                            it.showToast(
                                 "Theme applied successfully!"
                             )
                         }

@@ -44,8 +44,8 @@ class TranslateFrament : BaseFragment(), View.OnClickListener {
     private lateinit var outputLangCode: String
     private lateinit var inputLangName: String
     private lateinit var outputLangName: String
-    private var selectedTrFromLang: LanguageEntity = SharedPrefUtils.selectedTranslatedFromLanguage
-    private var selectedTrToLang: LanguageEntity = SharedPrefUtils.selectedTranslatedToLanguage
+    private var selectedTrFromLang: LanguageEntity = SharedPrefUtils.getSelectedTranslatedFromLanguage()
+    private var selectedTrToLang: LanguageEntity = SharedPrefUtils.getSelectedTranslatedToLanguage()
     private var oddCounter: Int = 0
     private var translatorNativeAd: NativeAd? = null
     var isCollapsibleOpen = false
@@ -259,7 +259,7 @@ class TranslateFrament : BaseFragment(), View.OnClickListener {
         if (text.isEmpty())
             toast("Please translate first")
         else
-            context?.let { copyText(it, text) }
+            context?.let { it.copyText(text) }
     }
 
     private fun setEmptyTextinFields() {
@@ -278,7 +278,7 @@ class TranslateFrament : BaseFragment(), View.OnClickListener {
         if (enteredText.isEmpty() || enteredText.trim() == "")
             toast("Please enter some text here")
         else {
-            if (context == null || !isInternetConnected(context!!)) {
+            if (context == null || !context!!.isInternetConnected()) {
                 toast("Internet is not connected")
             } else {
                 binding.etTranslate.clearFocus()
@@ -358,14 +358,14 @@ class TranslateFrament : BaseFragment(), View.OnClickListener {
                 binding.inputLanguageSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
                         try {
-                            mContext?.let { changeSpinnerTextColor(it, parentView, R.color.black) }
+                            mContext?.let { it.changeSpinnerTextColor(parentView, R.color.black) }
                             SharedPrefUtils.setTextTransalateInputLanguate(position)
 
                             // The same position indexes the parsed list, so the list order must
                             // match the adapter order built above.
                             inputLangugeCode = listLanguagesTranslator[position].languagecode
                             inputLangName = listLanguagesTranslator[position].languagename
-                            setImage(mContext!!, listLanguagesTranslator[position].languagename, binding.inputFlag)
+                            mContext!!.setImage(listLanguagesTranslator[position].languagename, binding.inputFlag)
                             binding.inputLanguageName.text = inputLangName
 
                             stopSpeaking()
@@ -393,11 +393,11 @@ class TranslateFrament : BaseFragment(), View.OnClickListener {
                 binding.outputLanguageSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
                         try {
-                            mContext?.let { changeSpinnerTextColor(it, parentView, R.color.black) }
+                            mContext?.let { it.changeSpinnerTextColor(parentView, R.color.black) }
                             SharedPrefUtils.setTextTransalateOutputLanguate(position)
                             outputLangCode = listLanguagesTranslator[position].languagecode
                             outputLangName = listLanguagesTranslator[position].languagename
-                            setImage(requireContext(), listLanguagesTranslator[position].languagename, outPutFlag)
+                            requireContext().setImage(listLanguagesTranslator[position].languagename, outPutFlag)
                             outputLangText.text = outputLangName
 
                             stopSpeaking()
@@ -447,8 +447,8 @@ class TranslateFrament : BaseFragment(), View.OnClickListener {
         // Skips the refresh when the fragment is not attached, since the view and the activity may
         // be gone.
         if (!isAdded) return
-        selectedTrFromLang = SharedPrefUtils.selectedTranslatedFromLanguage
-        selectedTrToLang = SharedPrefUtils.selectedTranslatedToLanguage
+        selectedTrFromLang = SharedPrefUtils.getSelectedTranslatedFromLanguage()
+        selectedTrToLang = SharedPrefUtils.getSelectedTranslatedToLanguage()
 
         (activity as? MainActivity)?.let {
             // The reset flag is consumed once: it is cleared before the fields are emptied, so the

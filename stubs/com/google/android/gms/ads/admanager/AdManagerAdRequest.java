@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads' AdManagerAdRequest (play-services-ads, not served here): an
+// AdRequest for Ad Manager ad units.
+package com.google.android.gms.ads.admanager;
+
+import com.google.android.gms.ads.AdRequest;
+
+public final class AdManagerAdRequest extends AdRequest {
+  private AdManagerAdRequest(Builder builder) {
+    super(builder);
+  }
+
+  public static final class Builder extends AdRequest.Builder {
+    @Override
+    public AdManagerAdRequest build() {
+      return new AdManagerAdRequest(this);
+    }
+  }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Google Mobile Ads' AppOpenAd (play-services-ads, not served here). load() is
+// answered later on the main thread; show() reports shown, then dismissed, to the callback the
+// ad holds at each moment. No network.
+package com.google.android.gms.ads.appopen;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.StandInService;
+
+public class AppOpenAd implements StandInService.FullScreenHolder {
+  private FullScreenContentCallback fullScreenContentCallback;
+
+  private AppOpenAd() {
+  }
+
+  public static void load(Context context, String adUnitId, AdRequest request,
+      AppOpenAdLoadCallback callback) {
+    StandInService.request(context, adUnitId, new StandInService.Answer() {
+      @Override
+      public void onLoaded() {
+        callback.onAdLoaded(new AppOpenAd());
+      }
+
+      @Override
+      public void onFailed(LoadAdError error) {
+        callback.onAdFailedToLoad(error);
+      }
+    });
+  }
+
+  @Override
+  public FullScreenContentCallback getFullScreenContentCallback() {
+    return fullScreenContentCallback;
+  }
+
+  public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+    this.fullScreenContentCallback = callback;
+  }
+
+  public void show(Activity activity) {
+    StandInService.show(this);
+  }
+
+  public abstract static class AppOpenAdLoadCallback {
+    public void onAdLoaded(AppOpenAd appOpenAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+  }
+}

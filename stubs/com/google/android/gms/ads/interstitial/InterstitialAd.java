@@ -1,0 +1,47 @@
+// Stand-in for Google Mobile Ads' InterstitialAd (play-services-ads, not served here). load() is
+// answered later on the main thread; show() reports shown, then dismissed, to the callback the
+// ad holds at each moment. No network.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.StandInService;
+
+public class InterstitialAd implements StandInService.FullScreenHolder {
+  private FullScreenContentCallback fullScreenContentCallback;
+
+  private InterstitialAd() {
+  }
+
+  public static void load(Context context, String adUnitId, AdRequest request,
+      InterstitialAdLoadCallback callback) {
+    StandInService.request(context, adUnitId, new StandInService.Answer() {
+      @Override
+      public void onLoaded() {
+        callback.onAdLoaded(new InterstitialAd());
+      }
+
+      @Override
+      public void onFailed(LoadAdError error) {
+        callback.onAdFailedToLoad(error);
+      }
+    });
+  }
+
+  @Override
+  public FullScreenContentCallback getFullScreenContentCallback() {
+    return fullScreenContentCallback;
+  }
+
+  public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+    this.fullScreenContentCallback = callback;
+  }
+
+  public void show(Activity activity) {
+    StandInService.show(this);
+  }
+}
