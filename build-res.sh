@@ -36,7 +36,7 @@ xargs -P 4 -I{} sh -c {} < $T/compile.cmds
 # --stable-ids from the committed R.java:  $PKG:layout/activity_main_v2 = 0x7f0d001f
 # (R fields have '_' where resource names have '.', e.g. style Theme_App -> Theme.App)
 { grep -rhoE 'name="[^"]*\.[^"]*"' src/main/res/values* || true; } | cut -d'"' -f2 | sort -u > $T/dotted.txt
-awk -v pkg=$PKG 'NR==FNR { k=$0; gsub(/\./,"_",k); d[k]=$0; next }
+awk -v pkg=$PKG 'FILENAME==ARGV[1] { k=$0; gsub(/\./,"_",k); d[k]=$0; next }
      /class [a-z_]+ *\{/ { t=$0; sub(/.*class /,"",t); sub(/[^a-z_].*/,"",t) }
      t!="styleable" && /static( final)? int [A-Za-z0-9_]+ *= *0x7f/ {
        n=$0; sub(/.* int /,"",n); sub(/[ =].*/,"",n); v=$0; sub(/.*= */,"",v); sub(/[^0-9a-fA-Fx].*/,"",v)

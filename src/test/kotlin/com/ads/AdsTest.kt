@@ -5,12 +5,10 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.ads.remote.RemoteClient
 import com.evvotix.keyboard.bigkeys.R
 import com.evvotix.keyboard.bigkeys.utils.Preferences
-import com.evvotix.keyboard.bigkeys.v2.GlobalApp
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.ads.nativead.NativeAdView
 import org.junit.After
@@ -37,8 +35,10 @@ class AdsTest {
     @After
     fun tearDown() {
         // the ad state is process-wide (objects, companions, the prefs singleton): leave it as a fresh start
+        println("DBG before " + ProcessLifecycleOwner.get().lifecycle.currentState)
         screens.forEach { it.pause().stop() }
         idle()
+        println("DBG after " + ProcessLifecycleOwner.get().lifecycle.currentState)
         Preferences.getPrefsInstance().isPurchased = false
         InterstitialHandler.mInterstitialAd = null
         InterstitialHandler.lastShowTime = 0L
@@ -109,14 +109,15 @@ class AdsTest {
 
     @Test
     fun returningToAnInnerScreen_showsTheAppOpenAdBehindItsDialog() {
-        // Robolectric keeps one ProcessLifecycleOwner for the whole run, and androidx.startup attaches it to the
-        // run's first Application only: attach it to this test's app, with this app's AdOpenApp as its ad observer.
-        ProcessLifecycleInitializer().create(app)
+        // Android runs the manifest's androidx.startup provider (ProcessLifecycleOwner) at process start;
+        // Robolectric creates a provider on first use
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
+        // the ProcessLifecycleOwner outlives Robolectric's apps: drop the AdOpenApp observers of earlier tests' apps
         val registry = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
         val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+        val appOf = AdOpenApp::class.java.getDeclaredField("myApplication").apply { isAccessible = true }
         (observers.get(registry) as Iterable<*>).map { (it as Map.Entry<*, *>).key }
-            .filterIsInstance<AdOpenApp>().forEach { registry.removeObserver(it) }
-        AdOpenApp(app as GlobalApp, app.getString(R.string.ad_app_open))
+            .filter { it is AdOpenApp && appOf.get(it) !== app }.forEach { registry.removeObserver(it as AdOpenApp) }
         RemoteClient.admob_resume_sub = false
         RemoteClient.admob_resume_apopen_new = true
 

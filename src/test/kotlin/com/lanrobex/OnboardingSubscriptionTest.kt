@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +73,8 @@ class OnboardingSubscriptionTest {
 
         subscribe.performClick()
         idle()
+        // Online, so the tap went to billing (offline it would toast "Internet Not Connected").
+        assertNull(ShadowToast.getTextOfLatestToast())
         assertFalse(Preferences.getPrefsInstance().isPurchased)
         assertNull(shadowOf(activity).nextStartedActivity)
 

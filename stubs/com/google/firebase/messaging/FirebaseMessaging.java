@@ -1,5 +1,6 @@
-// Stand-in for Firebase Cloud Messaging's FirebaseMessaging (com.google.firebase:firebase-messaging),
-// which no reachable registry serves here. Only what the app calls: getInstance() and getToken().
+// Stand-in for Firebase Cloud Messaging's FirebaseMessaging (com.google.firebase:firebase-messaging):
+// the real package needs a Firebase project's config and Google's push servers, neither of which
+// can be had here (a sign-in/push service). Only what the app calls: getInstance() and getToken().
 // The token is made on this device (a random UUID kept for the life of the process); there is no
 // network and no registration with a push server. The Task is the real play-services-tasks one.
 package com.google.firebase.messaging;

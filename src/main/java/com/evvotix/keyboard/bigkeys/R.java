@@ -2956,6 +2956,8 @@ public final class R {
 
     public static int translate_in_all_languages = 0x7f150178;
 
+    public static int translate_server_url = 0x7f150188;
+
     public static int txt_copy_right = 0x7f150179;
 
     public static int txt_rights = 0x7f15017a;

@@ -1,5 +1,6 @@
 package com.evvotix.keyboard.bigkeys
 
+import android.app.Activity
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
@@ -30,16 +31,21 @@ class BigButtonKeyboardImeTest {
     @After
     fun tearDown() = stopKoin()
 
-    /** The system's path: create the service, give it the field's connection, show the keyboard. */
+    /**
+     * The system's steps: create the service, give it the field's connection, create and start its
+     * input view. Robolectric cannot attach the service's own input window (it has no display
+     * area), so the view is hosted in a plain activity window to receive touches.
+     */
     private fun keyboardOn(field: EditText): Pair<BigButtonKeyboardIme, BigKeysKeyboardView> {
         val ime = Robolectric.buildService(BigButtonKeyboardIme::class.java).create().get()
         val info = EditorInfo()
         val connection = field.onCreateInputConnection(info)
         (ime.onCreateInputMethodInterface() as InputMethod).startInput(connection, info)
-        ime.showWindow(true)
+        val view = ime.onCreateInputView() as BigKeysKeyboardView
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(view)
+        ime.onStartInputView(info, false)
         shadowOf(Looper.getMainLooper()).idle()
-        println("DIAG attached=${ime.keyboardView?.isAttachedToWindow} ic=${ime.currentInputConnection}")
-        return ime to ime.keyboardView!!
+        return ime to view
     }
 
     /** A finger on the key with this code, held for holdMs. */
@@ -95,8 +101,8 @@ class BigButtonKeyboardImeTest {
         // A background theme chosen later wins over the colour theme the next time the keyboard shows.
         SharedPrefUtils.putIsThemeApplied("isThemeApplied", true)
         SettingsSharedPref(app).set_ConfirmPinPassword(1)
-        ime.hideWindow()
-        ime.showWindow(true)
+        ime.onFinishInputView(false)
+        ime.onStartInputView(ime.currentInputEditorInfo, false)
         assertTrue(view.background.constantState === app.getDrawable(R.drawable.black_theme)!!.constantState)
     }
 }

@@ -172,7 +172,9 @@ public final class ActivityNotificationBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityNotificationBinding((LinearLayout) rootView, adsFrame, btnTranslate, imgBack, imgCopy, imgShare, imgSpeak, noNotificationImageView, noNotificationText, notificationLayout, txtBody, txtTitle);
+      return new ActivityNotificationBinding((LinearLayout) rootView, adsFrame, btnTranslate,
+          imgBack, imgCopy, imgShare, imgSpeak, noNotificationImageView, noNotificationText,
+          notificationLayout, txtBody, txtTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -94,7 +94,8 @@ public final class ActivitySplashScreenV2Binding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySplashScreenV2Binding((LinearLayout) rootView, adsNativePlaceHolder, getStarted, nativeAdsFrame, progressBar);
+      return new ActivitySplashScreenV2Binding((LinearLayout) rootView,
+          adsNativePlaceHolder, getStarted, nativeAdsFrame, progressBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

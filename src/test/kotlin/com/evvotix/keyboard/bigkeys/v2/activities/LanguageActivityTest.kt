@@ -81,4 +81,17 @@ class LanguageActivityTest {
         val onboarding = Robolectric.buildActivity(onboardingActivity::class.java, next).setup().get()
         assertEquals("de", onboarding.resources.configuration.locales[0].language)
     }
+
+    @Test
+    fun laterLaunch_goOn_returnsToMainScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("MyAppPrefs1", Context.MODE_PRIVATE).edit()
+            .putBoolean("first_time_launch_1", false).commit()
+        // As the main screen's language icon opens it.
+        val activity = Robolectric.buildActivity(LanguageActivity::class.java).setup().get()
+        activity.findViewById<ImageView>(R.id.ivSet)!!.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
 }

@@ -10,7 +10,7 @@ import java.net.URL
 import java.net.URLEncoder
 
 /**
- * Asks the translation server (Apertium APy, address in R.string.anystring1) on the executor's
+ * Asks the translation server (Apertium APy, address in R.string.translate_server_url) on the executor's
  * worker and answers on its main thread through the listener set by setTranslationComplete.
  * The listener is read when the answer arrives, so it may be set right after runTranslation.
  */
@@ -34,7 +34,7 @@ class Translation(private val context: Context, private val executor: Executor) 
     fun runTranslation(text: String, toCode: String, fromCode: String) {
         val from = fromCode.split("-")[0]
         val to = toCode.split("-")[0]
-        val baseUrl = context.getString(R.string.anystring1).trimEnd('/')
+        val baseUrl = context.getString(R.string.translate_server_url).trimEnd('/')
         executor.runWorker {
             var translated: String? = null
             var error = "Translation failed"

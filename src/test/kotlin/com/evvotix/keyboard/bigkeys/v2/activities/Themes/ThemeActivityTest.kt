@@ -2,6 +2,7 @@ package com.evvotix.keyboard.bigkeys.v2.activities.Themes
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
@@ -43,9 +44,13 @@ class ThemeActivityTest {
 
     private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    private inline fun <reified F : Fragment> ThemeActivity.row(position: Int, list: (F) -> RecyclerView) =
-        list(supportFragmentManager.fragments.filterIsInstance<F>().single())
-            .findViewHolderForAdapterPosition(position)!!.itemView
+    /** Scrolls the tab's list to the row, as a user would, and returns the row's view. */
+    private inline fun <reified F : Fragment> ThemeActivity.row(position: Int, list: (F) -> RecyclerView): View {
+        val rv = list(supportFragmentManager.fragments.filterIsInstance<F>().single())
+        rv.scrollToPosition(position)
+        idle(1)
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     @Test
     fun coloursTab_storesThemeAfterThreeSecondsAndLeaves() {

@@ -83,10 +83,10 @@ class HistoryTest {
         val main = open(0, "VoiceTranslator")
         val list = main.v<RecyclerView>(R.id.recyclerView)
         assertEquals(View.VISIBLE, main.v<View>(R.id.textToHide).visibility)
-        for ((n, text) in listOf("hello", "good morning").withIndex()) {
+        for (text in listOf("hello", "good morning")) {
             main.v<EditText>(R.id.userInputText).setText(text)
             main.v<View>(R.id.translateButton).performClick()
-            waitFor { list.adapter!!.itemCount == n + 2 && list.findViewHolderForAdapterPosition(0) != null }
+            waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.inputText)?.text?.toString() == text }
         }
         assertEquals(View.GONE, main.v<View>(R.id.textToHide).visibility)
         // newest first, with both flags
