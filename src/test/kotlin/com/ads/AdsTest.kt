@@ -35,10 +35,8 @@ class AdsTest {
     @After
     fun tearDown() {
         // the ad state is process-wide (objects, companions, the prefs singleton): leave it as a fresh start
-        println("DBG before " + ProcessLifecycleOwner.get().lifecycle.currentState)
         screens.forEach { it.pause().stop() }
         idle()
-        println("DBG after " + ProcessLifecycleOwner.get().lifecycle.currentState)
         Preferences.getPrefsInstance().isPurchased = false
         InterstitialHandler.mInterstitialAd = null
         InterstitialHandler.lastShowTime = 0L
@@ -128,7 +126,7 @@ class AdsTest {
         // leave the app, come back
         screens[0].pause().stop()
         idle()
-        screens[0].start().resume()
+        screens[0].restart().resume()
         idle()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is OpenAppAdsBgDialog)

@@ -11,6 +11,7 @@ import com.dortazo.SubscrptionActivity
 import com.evvotix.keyboard.bigkeys.R
 import com.evvotix.keyboard.bigkeys.utils.Preferences
 import com.evvotix.keyboard.bigkeys.v2.activities.MainActivity
+import com.ads.remote.RemoteClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,6 +62,7 @@ class OnboardingSubscriptionTest {
 
     @Test
     fun subscription_showsWeeklyPrice_subscribeStaysUnpaid_closeOpensMain() {
+        RemoteClient.frommaintosplash = false // process-wide; the main screen's upgrade card sets it
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, SubscrptionActivity::class.java).putExtra("IS_ONBOARDING_COMPLETE", true)
         val activity = Robolectric.buildActivity(SubscrptionActivity::class.java, intent).setup().get()
