@@ -4,6 +4,7 @@
 // is offline (code 2) or the ad unit id is empty (code 1). No network is used.
 package com.google.android.gms.ads;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -41,7 +42,7 @@ public final class StandInService {
   }
 
   /** Runs a full-screen ad's life: shown, then dismissed by the user, each reported later. */
-  public static void show(FullScreenHolder ad) {
+  private static void show(FullScreenAd ad) {
     MAIN.post(() -> {
       FullScreenContentCallback shown = ad.getFullScreenContentCallback();
       if (shown != null) {
@@ -56,9 +57,21 @@ public final class StandInService {
     });
   }
 
-  /** What show() needs of a full-screen ad: the callback it holds when each event comes. */
-  public interface FullScreenHolder {
-    FullScreenContentCallback getFullScreenContentCallback();
+  /** A full-screen ad (interstitial, app-open): show() reports to the callback it holds then. */
+  public abstract static class FullScreenAd {
+    private FullScreenContentCallback fullScreenContentCallback;
+
+    public FullScreenContentCallback getFullScreenContentCallback() {
+      return fullScreenContentCallback;
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+      this.fullScreenContentCallback = callback;
+    }
+
+    public void show(Activity activity) {
+      StandInService.show(this);
+    }
   }
 
   @SuppressWarnings("deprecation")

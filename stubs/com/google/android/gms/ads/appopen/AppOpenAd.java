@@ -3,17 +3,13 @@
 // ad holds at each moment. No network.
 package com.google.android.gms.ads.appopen;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.StandInService;
 
-public class AppOpenAd implements StandInService.FullScreenHolder {
-  private FullScreenContentCallback fullScreenContentCallback;
-
+public class AppOpenAd extends StandInService.FullScreenAd {
   private AppOpenAd() {
   }
 
@@ -32,18 +28,6 @@ public class AppOpenAd implements StandInService.FullScreenHolder {
     });
   }
 
-  @Override
-  public FullScreenContentCallback getFullScreenContentCallback() {
-    return fullScreenContentCallback;
-  }
-
-  public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-    this.fullScreenContentCallback = callback;
-  }
-
-  public void show(Activity activity) {
-    StandInService.show(this);
-  }
 
   public abstract static class AppOpenAdLoadCallback {
     public void onAdLoaded(AppOpenAd appOpenAd) {

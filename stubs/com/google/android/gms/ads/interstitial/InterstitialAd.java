@@ -3,17 +3,13 @@
 // ad holds at each moment. No network.
 package com.google.android.gms.ads.interstitial;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.StandInService;
 
-public class InterstitialAd implements StandInService.FullScreenHolder {
-  private FullScreenContentCallback fullScreenContentCallback;
-
+public class InterstitialAd extends StandInService.FullScreenAd {
   private InterstitialAd() {
   }
 
@@ -30,18 +26,5 @@ public class InterstitialAd implements StandInService.FullScreenHolder {
         callback.onAdFailedToLoad(error);
       }
     });
-  }
-
-  @Override
-  public FullScreenContentCallback getFullScreenContentCallback() {
-    return fullScreenContentCallback;
-  }
-
-  public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-    this.fullScreenContentCallback = callback;
-  }
-
-  public void show(Activity activity) {
-    StandInService.show(this);
   }
 }
