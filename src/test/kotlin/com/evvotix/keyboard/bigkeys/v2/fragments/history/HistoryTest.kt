@@ -1,20 +1,14 @@
 package com.evvotix.keyboard.bigkeys.v2.fragments.history
 
-import android.app.Activity
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
-import android.provider.Settings
 import android.view.View
-import android.view.inputmethod.InputMethodInfo
-import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.evvotix.keyboard.bigkeys.BigButtonKeyboardIme
 import com.evvotix.keyboard.bigkeys.R
-import com.evvotix.keyboard.bigkeys.v2.activities.MainActivity
+import com.evvotix.keyboard.bigkeys.v2.fragments.openMain
+import com.evvotix.keyboard.bigkeys.v2.fragments.v
+import com.evvotix.keyboard.bigkeys.v2.fragments.waitFor
 import com.evvotix.keyboard.bigkeys.v2.roomDb.AppDatabase
 import com.evvotix.keyboard.bigkeys.v2.roomDb.entities.SpeakAndTranslateDbModel
 import org.junit.After
@@ -25,10 +19,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.Executors
 
 /** The speak-and-translate test needs the translation server: `apertium-apy -p 2737 /usr/share/apertium/modes`. */
@@ -44,35 +36,10 @@ class HistoryTest {
     @Before
     fun setUp() = db { dao.deleteAll() } // the database singleton outlives a test
 
-    private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
-    private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
-
     @After
     fun tearDown() {
         io.shutdown()
         stopKoin()
-    }
-
-    /** The keyboard enabled and selected, then MainActivity opened with the given shortcut extras. */
-    private fun open(address: Int = -1, fragment: String? = null): MainActivity {
-        val imm = app.getSystemService(InputMethodManager::class.java)
-        shadowOf(imm).setEnabledInputMethodInfoList(
-            listOf(InputMethodInfo(app.packageName, BigButtonKeyboardIme::class.java.name, "Big Keys", null)))
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD,
-            ComponentName(app, BigButtonKeyboardIme::class.java).flattenToShortString())
-        val intent = Intent(app, MainActivity::class.java).putExtra("address", address).putExtra("fragment", fragment)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { waitFor { true } }
-    }
-
-    /** Idles the main looper until [done] holds (server and database answer on worker threads), at most 20 s. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        } while (System.currentTimeMillis() < end)
-        assertTrue("timed out", done())
     }
 
     private fun RecyclerView.rowText(row: Int, id: Int) =
@@ -80,7 +47,7 @@ class HistoryTest {
 
     @Test
     fun speakAndTranslate_twoEntries_savedAndListedInHistory() {
-        val main = open(0, "VoiceTranslator")
+        val main = openMain(0, "VoiceTranslator")
         val list = main.v<RecyclerView>(R.id.recyclerView)
         assertEquals(View.VISIBLE, main.v<View>(R.id.textToHide).visibility)
         for (text in listOf("hello", "good morning")) {
@@ -115,7 +82,7 @@ class HistoryTest {
             dao.insert(SpeakAndTranslateDbModel(null, "English", "hello", "en-GB", "Spanish", "hola", "es-ES"))
             dao.insert(SpeakAndTranslateDbModel(null, "English", "cat", "en-GB", "Spanish", "gato", "es-ES"))
         }
-        val main = open()
+        val main = openMain()
         main.v<View>(R.id.historyView).performClick()
         val history = { main.v<RecyclerView>(R.id.recyclerView) }
         waitFor { history()?.findViewHolderForAdapterPosition(1) != null }

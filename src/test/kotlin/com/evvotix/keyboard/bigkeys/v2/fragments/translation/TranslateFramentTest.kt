@@ -1,29 +1,21 @@
 package com.evvotix.keyboard.bigkeys.v2.fragments.translation
 
-import android.app.Activity
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
-import android.provider.Settings
 import android.view.View
-import android.view.inputmethod.InputMethodInfo
-import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import com.evvotix.keyboard.bigkeys.BigButtonKeyboardIme
 import com.evvotix.keyboard.bigkeys.R
 import com.evvotix.keyboard.bigkeys.v2.activities.MainActivity
+import com.evvotix.keyboard.bigkeys.v2.fragments.openMain
+import com.evvotix.keyboard.bigkeys.v2.fragments.v
+import com.evvotix.keyboard.bigkeys.v2.fragments.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Needs the translation server: `apertium-apy -p 2737 /usr/share/apertium/modes` (en<->es). */
@@ -31,33 +23,8 @@ import org.robolectric.shadows.ShadowToast
 class TranslateFramentTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
-    private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
-
     @After
     fun tearDown() = stopKoin()
-
-    /** The keyboard enabled and selected, then MainActivity opened as a launcher's "TextTranslator" shortcut. */
-    private fun openTranslator(): MainActivity {
-        val imm = app.getSystemService(InputMethodManager::class.java)
-        shadowOf(imm).setEnabledInputMethodInfoList(
-            listOf(InputMethodInfo(app.packageName, BigButtonKeyboardIme::class.java.name, "Big Keys", null)))
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD,
-            ComponentName(app, BigButtonKeyboardIme::class.java).flattenToShortString())
-        val intent = Intent(app, MainActivity::class.java).putExtra("address", 3).putExtra("fragment", "TextTranslator")
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { waitFor { true } }
-    }
-
-    /** Idles the main looper until [done] holds (the server answers on a worker thread), at most 20 s. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        } while (System.currentTimeMillis() < end)
-        assertTrue("timed out", done())
-    }
 
     private fun MainActivity.translate(text: String) {
         v<EditText>(R.id.etTranslate).setText(text)
@@ -66,7 +33,7 @@ class TranslateFramentTest {
 
     @Test
     fun translate_englishToSpanish_showsResultCard() {
-        val main = openTranslator()
+        val main = openMain(3, "TextTranslator")
         // the default positions 15 and 54 are English and Spanish
         assertEquals("English", main.v<Spinner>(R.id.inputLanguageSpinner).selectedItem)
         assertEquals("Spanish", main.v<Spinner>(R.id.outputLanguageSpinner).selectedItem)
@@ -82,7 +49,7 @@ class TranslateFramentTest {
 
     @Test
     fun emptyText_andUnsupportedPair_toastAndNoResult() {
-        val main = openTranslator()
+        val main = openMain(3, "TextTranslator")
         main.translate("  ")
         assertEquals("Please enter some text here", ShadowToast.getTextOfLatestToast())
 
