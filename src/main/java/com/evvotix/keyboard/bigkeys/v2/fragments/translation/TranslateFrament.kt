@@ -365,6 +365,7 @@ class TranslateFrament : BaseFragment(), View.OnClickListener {
                             // match the adapter order built above.
                             inputLangugeCode = listLanguagesTranslator[position].languagecode
                             inputLangName = listLanguagesTranslator[position].languagename
+                            selectedTrFromLang = LanguageEntity(inputLangName, inputLangugeCode).also { SharedPrefUtils.setSelectedTranslatedFromLanguage(it) }
                             mContext!!.setImage(listLanguagesTranslator[position].languagename, binding.inputFlag)
                             binding.inputLanguageName.text = inputLangName
 
@@ -397,6 +398,7 @@ class TranslateFrament : BaseFragment(), View.OnClickListener {
                             SharedPrefUtils.setTextTransalateOutputLanguate(position)
                             outputLangCode = listLanguagesTranslator[position].languagecode
                             outputLangName = listLanguagesTranslator[position].languagename
+                            selectedTrToLang = LanguageEntity(outputLangName, outputLangCode).also { SharedPrefUtils.setSelectedTranslatedToLanguage(it) }
                             requireContext().setImage(listLanguagesTranslator[position].languagename, outPutFlag)
                             outputLangText.text = outputLangName
 
