@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.evvotix.keyboard.bigkeys.R
+import com.evvotix.keyboard.bigkeys.v2.activities.LanguageActivity
 import com.evvotix.keyboard.bigkeys.v2.activities.MainActivity
 import com.evvotix.keyboard.bigkeys.v2.activities.NotificationActivity
 import org.junit.After
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationTest {
@@ -29,6 +31,17 @@ class NotificationTest {
     private fun push(intent: Intent) {
         app.sendBroadcast(intent.setPackage(app.packageName))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun speechEngine_isShutDown_whenTheScreenIsDestroyed() {
+        // the notification screen's own engine, and the one every BaseActivity makes
+        for (screen in listOf(NotificationActivity::class.java, LanguageActivity::class.java)) {
+            val controller = Robolectric.buildActivity(screen).setup()
+            val engine = ShadowTextToSpeech.getLastTextToSpeechInstance()
+            controller.pause().stop().destroy()
+            assertTrue(screen.simpleName, shadowOf(engine).isShutdown)
+        }
     }
 
     @Test

@@ -80,6 +80,7 @@ open class BaseActivity : AppCompatActivity(), View.OnClickListener {
     override fun onDestroy() {
         super.onDestroy()
         Log.d(lifeCycleLog, " $TAG methods onDestroy: ")
+        speak?.shutdown()
 
         // The progress dialog is dismissed so it does not stay attached to the window of a
         // destroyed activity.

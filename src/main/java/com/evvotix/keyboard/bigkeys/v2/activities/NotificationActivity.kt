@@ -206,6 +206,7 @@ class NotificationActivity : AppCompatActivity(),
 
     override fun onDestroy() {
         stopSpeaking()
+        speak?.shutdown()
         super.onDestroy()
     }
 

@@ -36,6 +36,11 @@ class SpeakText(var mActivity: Activity, var languageCode: String = "en") {
         tts.speak(textToSpeak, TextToSpeech.QUEUE_FLUSH, null)
     }
 
+    /** Releases the speech engine; called when the activity that created this is destroyed. */
+    fun shutdown() {
+        tts.shutdown()
+    }
+
     fun stopSpeaking() {
         Log.d(TAG, "come in stopSpeaking: ")
         if (tts.isSpeaking) {

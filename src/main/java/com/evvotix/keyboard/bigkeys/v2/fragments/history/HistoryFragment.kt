@@ -162,8 +162,9 @@ class HistoryFragment : BaseFragment() {
                         context.animateButtons(deleteTranslation)
                         // ✅ stop before we delete anything
                         stopSpeaking()
-                        // position is the index captured when this row was bound.
-                        deleteSpecificItem(position)
+                        // The entry itself, not the index captured when this row was bound, which a
+                        // reload or an earlier tap can make stale.
+                        deleteSpecificItem(model)
                     }
 
                     shareTranslation.setOnClickListener {
@@ -205,21 +206,24 @@ class HistoryFragment : BaseFragment() {
 
         override fun getItemCount(): Int = dataList.size
 
-        fun deleteSpecificItem(position: Int) {
+        fun deleteSpecificItem(model: SpeakAndTranslateDbModel) {
             try {
-                Log.d(logTag, "deleteSpecificItem: position = $position")
+                Log.d(logTag, "deleteSpecificItem: id = ${model.id}")
                 viewLifecycleOwner.lifecycleScope.launch {
                     withContext(Dispatchers.IO) {
-                        val model = dataList[position] as SpeakAndTranslateDbModel
                         val dao = AppDatabase.getInstance(context).translateDao()
-                        // Deletes by the database id of the entry at the captured index.
+                        // Deletes by the database id of the entry the row showed.
                         dao.deleteById(model.id!!)
                     }
-                    dataList.removeAt(position)
-                    notifyItemRemoved(position)
-                    // Rebinds the rows after the removed one, so the index each of them captured
-                    // matches its new place.
-                    notifyItemRangeChanged(position, dataList.size)
+                    // The entry's place now; a reload or an earlier tap may already have removed it.
+                    val position = dataList.indexOf(model)
+                    if (position >= 0) {
+                        dataList.removeAt(position)
+                        notifyItemRemoved(position)
+                        // Rebinds the rows after the removed one, so the index each of them captured
+                        // matches its new place.
+                        notifyItemRangeChanged(position, dataList.size - position)
+                    }
                     // Reloads the whole list from the database, so the local removal above is
                     // replaced by stored state.
                     getDataFromDatabase()

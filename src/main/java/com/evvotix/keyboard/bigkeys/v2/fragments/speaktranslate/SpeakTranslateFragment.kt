@@ -260,11 +260,10 @@ class SpeakTranslateFragment : BaseFragment(), View.OnClickListener {
                     loadedAdPositions.add(position)
                 }
             } else if (holder is NotificationViewHolder) {
-                // Skip the ad rows when mapping the row to a list entry
-                val adjustedPosition = position - (position / 4)
+                // Skip the ad row (row 3) when mapping the row to a list entry
+                val adjustedPosition = if (position > 3) position - 1 else position
 
-                // This guard keeps the extra row from indexing past the end of tempList, for
-                // example when the list is empty.
+                // This guard keeps a row from indexing past the end of tempList.
                 if (adjustedPosition < tempList.size) {
                     holder.bindData(adjustedPosition)
                 }
@@ -272,10 +271,9 @@ class SpeakTranslateFragment : BaseFragment(), View.OnClickListener {
         }
 
         override fun getItemCount(): Int {
-            // The extra row is for the ad at position 3. With 2 entries there are 3 rows and no ad
-            // row; with 3 entries row 3 is the ad. With an empty list the single row is a normal
-            // row that binds nothing.
-            return tempList.size + 1
+            // The extra row is for the ad at position 3, so it exists only from 3 entries on; with
+            // 2 entries there are 2 rows and no ad row.
+            return if (tempList.size < 3) tempList.size else tempList.size + 1
         }
 
         inner class AdViewHolder(itemView: View) : RVAdaperHolder(itemView) {

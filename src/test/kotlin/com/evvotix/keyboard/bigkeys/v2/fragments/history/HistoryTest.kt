@@ -14,6 +14,7 @@ import com.evvotix.keyboard.bigkeys.v2.roomDb.entities.SpeakAndTranslateDbModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -77,6 +78,26 @@ class HistoryTest {
     }
 
     @Test
+    fun speakAndTranslate_eachEntryHasOneRow_aroundTheAdRow() {
+        val main = openMain(0, "VoiceTranslator")
+        val list = main.v<RecyclerView>(R.id.recyclerView)
+        val words = listOf("one", "two", "three", "four", "five", "six", "seven", "eight")
+        for (word in words) {
+            main.v<EditText>(R.id.userInputText).setText(word)
+            main.v<View>(R.id.translateButton).performClick()
+            waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.inputText)?.text?.toString() == word }
+            if (word == "one") assertEquals(1, list.adapter!!.itemCount) // no ad row, no blank row
+        }
+        // rows 0-2 and 4-8 show the eight entries newest first; row 3 is the ad
+        val adapter = list.adapter!!
+        val shown = (0 until adapter.itemCount).filter { it != 3 }.map { row ->
+            adapter.createViewHolder(list, adapter.getItemViewType(row)).also { adapter.bindViewHolder(it, row) }
+                .itemView.v<TextView>(R.id.inputText).text.toString()
+        }
+        assertEquals(words.reversed(), shown)
+    }
+
+    @Test
     fun history_deleteRows_goneFromRoom_thenEmptyState() {
         db {
             dao.insert(SpeakAndTranslateDbModel(null, "English", "hello", "en-GB", "Spanish", "hola", "es-ES"))
@@ -92,8 +113,13 @@ class HistoryTest {
         waitFor { db { dao.getAll() }.size == 1 && history().adapter!!.itemCount == 1 }
         assertTrue(db { dao.getAll() }.none { it.outputText == deleted })
 
-        history().findViewHolderForAdapterPosition(0)!!.itemView.v<View>(R.id.deleteTranslation).performClick()
+        // a quick double tap on the last row deletes it once, without a crash
+        var crash: Throwable? = null
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        repeat(2) { history().findViewHolderForAdapterPosition(0)!!.itemView.v<View>(R.id.deleteTranslation).performClick() }
         waitFor { main.v<View>(R.id.no_history).visibility == View.VISIBLE }
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        assertNull(crash)
         assertTrue(db { dao.getAll() }.isEmpty())
         assertEquals(View.GONE, history().visibility)
     }
