@@ -14,7 +14,6 @@ import com.evvotix.keyboard.bigkeys.R
 import com.evvotix.keyboard.bigkeys.databinding.ActivityOnboardingBinding
 import com.evvotix.keyboard.bigkeys.v2.activities.BaseActivity
 import com.evvotix.keyboard.bigkeys.v2.activities.MainActivity
-import com.evvotix.keyboard.bigkeys.v2.utils.isOnline
 import com.evvotix.keyboard.bigkeys.v2.utils.isSubscribed
 import com.pelveno.word.adapter.OnboardingAdapter
 import com.pelveno.word.onboarding.OnBoardingItem
@@ -58,8 +57,8 @@ class onboardingActivity : BaseActivity() {
                 super.onPageSelected(position)
 
                 // Page 2 is where the adapter puts the ad page. The button and dots are hidden
-                // there only when online and the remote flag is set.
-                if (isOnline() && RemoteClient.ad_native_onaording_advance){
+                // there only when the adapter holds that page (one more than the three items).
+                if (onboardingAdapter.itemCount > 3){
                     if(position == 2 ) {
                         binding.mainButton.visibility = View.GONE
                         binding.layoutOnboardingIndicators.visibility = View.GONE
@@ -78,8 +77,8 @@ class onboardingActivity : BaseActivity() {
 
         binding.mainButton.setOnClickListener {
             Log.d("TAGaaaa", "onCreate: Button Clicked")
-            // Advances one page until the last adapter item. After that, each press starts the
-            // next screen again.
+            // Advances one page until the last adapter item. After that, the press starts the
+            // next screen and closes onboarding.
             if (onboardingViewPager.currentItem + 1 < onboardingAdapter.itemCount) {
                 onboardingViewPager.setCurrentItem(onboardingViewPager.currentItem + 1, true)
             } else {
@@ -90,6 +89,7 @@ class onboardingActivity : BaseActivity() {
                 }else{
                     startActivity(Intent(this, SubscrptionActivity::class.java).putExtra("IS_ONBOARDING_COMPLETE",true))
                 }
+                finish()
             }
         }
     }

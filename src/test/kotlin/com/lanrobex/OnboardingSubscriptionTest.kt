@@ -1,6 +1,7 @@
 package com.lanrobex
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -58,6 +59,19 @@ class OnboardingSubscriptionTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(SubscrptionActivity::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("IS_ONBOARDING_COMPLETE", false))
+    }
+
+    @Test
+    fun onboarding_openedOffline_lastPageKeepsItsButtonOnceOnline() {
+        val network = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
+        network.setDefaultNetworkActive(false)
+        val activity = Robolectric.buildActivity(onboardingActivity::class.java).setup().get()
+        val pager = activity.findViewById<ViewPager2>(R.id.onboardingViewPager)!!
+        assertEquals(3, pager.adapter!!.itemCount) // no ad page
+        network.setDefaultNetworkActive(true)
+        pager.setCurrentItem(2, false)
+        idle()
+        assertEquals(View.VISIBLE, activity.findViewById<Button>(R.id.mainButton)!!.visibility)
     }
 
     @Test

@@ -59,6 +59,7 @@ class ThemesActivityClassNew : BaseActivity() {
         // Opened from address 2: go to the main screen instead of popping back
         if (intent.getIntExtra("address", -1) == 2) {
             startActivity(Intent(this, MainActivity::class.java))
+            finish()
 
         } else {
             super.onBackPressed()

@@ -9,10 +9,12 @@ import android.inputmethodservice.Keyboard
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethod
 import android.widget.EditText
 import com.evvotix.keyboard.bigkeys.preference.SettingsSharedPref
+import com.evvotix.keyboard.bigkeys.utils.HoldClickListener
 import com.evvotix.keyboard.bigkeys.v2.utils.SharedPrefUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -104,5 +106,21 @@ class BigButtonKeyboardImeTest {
         ime.onFinishInputView(false)
         ime.onStartInputView(ime.currentInputEditorInfo, false)
         assertTrue(view.background.constantState === app.getDrawable(R.drawable.black_theme)!!.constantState)
+    }
+
+    @Test
+    fun holdRepeat_eachHoldStartsAtTheNormalInterval() {
+        val view = View(RuntimeEnvironment.getApplication())
+        var clicks = 0
+        val listener = HoldClickListener(100, 50) { clicks++ }
+        fun hold(ms: Long) {
+            listener.onTouch(view, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+            listener.onTouch(view, MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        }
+        hold(1000) // sped up to every 10 ms
+        clicks = 0
+        hold(145) // at once, then repeats at 100 and 140 ms (50 less 10)
+        assertEquals(3, clicks)
     }
 }

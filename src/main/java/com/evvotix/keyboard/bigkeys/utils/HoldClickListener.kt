@@ -14,6 +14,7 @@ class HoldClickListener(
     View.OnTouchListener {
     private var touchedView: View? = null
     private val handler = Handler(Looper.getMainLooper())
+    private val configuredInterval = normalInterval
     /**
      * While the view stays enabled, clicks repeat and the delay drops by 10 ms while above 10,
      * e.g. 100 becomes 90, 80 and so on down to 10.
@@ -42,6 +43,8 @@ class HoldClickListener(
                 Log.d("Test", "onTouch: Down")
                 // Drops any pending repeat so a new press never runs two chains.
                 handler.removeCallbacks(handlerRunnable)
+                // Each hold starts again from the configured interval, not where the last sped up to.
+                normalInterval = configuredInterval
                 handler.postDelayed(handlerRunnable, initialInterval.toLong())
                 touchedView = view
                 touchedView?.isPressed = true

@@ -14,8 +14,8 @@ import com.evvotix.keyboard.bigkeys.v2.dialogs.BaseDialog
 import me.zhanghai.android.materialratingbar.MaterialRatingBar
 
 /**
- * This is top-level, so one value is shared by every RatingDialog and is never reset. Starting at
- * 0 keeps the playStore button inert until a star is chosen.
+ * This is top-level, so one value is shared by every RatingDialog; each dialog resets it to 0 when
+ * created, which keeps the playStore button inert until a star is chosen.
  */
 var selectedStars: Int? = 0
 class RatingDialog(
@@ -27,6 +27,7 @@ class RatingDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.rating_dialog)
+        selectedStars = 0
 
         findViewById<TextView>(R.id.exit).setOnClickListener {
             // When exitForFinish is false, exit only dismisses the dialog.

@@ -90,6 +90,8 @@ open class BaseActivity : AppCompatActivity(), View.OnClickListener {
         val builder = AlertDialog.Builder(mContext)
         builder.setView(R.layout.progress)
         myProgressDialog = builder.create()
+        // Builds the dialog's content now, so the label below can be found before the first show.
+        myProgressDialog?.create()
         tvLoadingMsg = myProgressDialog?.findViewById<TextView?>(R.id.tvLoadingMsg)
 
 

@@ -89,8 +89,11 @@ class MainActivity : BaseActivity() {
         var navGraph: NavGraph? = null
         whichFragment = intent?.getStringExtra("fragment")
         address = intent!!.getIntExtra("address", -1)
+        isNotification = intent.getBooleanExtra("Notication", false)
+        isKeyBoardEnabled = this.isMyKeyboardEnabledAndSelected()
 
-        // This routing does not check whether the keyboard is enabled, unlike initThings.
+        // As in initThings, the setup screen stays until the keyboard is enabled and selected.
+        if (!isKeyBoardEnabled) return
         if (address == 0 && whichFragment == "VoiceTranslator") {
             navGraph = navController?.graph
             navGraph?.setStartDestination(R.id.speakTranslateFragment2)
@@ -103,6 +106,9 @@ class MainActivity : BaseActivity() {
             navGraph = navController?.graph
             navGraph?.setStartDestination(R.id.mainFragment)
             navController?.navigate(R.id.mainFragment)
+        }
+        if (isNotification) {
+            navController?.navigate(R.id.translateFrament2)
         }
     }
 

@@ -350,6 +350,8 @@ class SplashScreenActivity : BaseActivity() {
 
             checkNotification()
         }
+        // Off the back stack, so Back from the next screen does not return to the used splash.
+        finish()
     }
 
     private fun initBilling() {

@@ -48,6 +48,7 @@ class RateUsDialog(@get:JvmName("getContext_2") var context: Activity) : Dialog(
                 } else {
                     context.sendEmail()
                 }
+                dismiss()
                 context.finishAffinity()
             }
             else{

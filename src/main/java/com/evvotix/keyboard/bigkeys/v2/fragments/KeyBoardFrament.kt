@@ -98,7 +98,7 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
                 }
             }
         )
-        // Unregistered in onDestroy.
+        // Unregistered in onDestroyView.
         registerBroadCastReceiverInputMethod()
         // Cleared for each new view, so the listener and first-time navigation wait for a status
         // change seen on this screen.
@@ -118,12 +118,12 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
         )
 
         // Either LiveData changing re-evaluates the status text and navigation. Both are observed
-        // with the activity as lifecycle owner.
-        viewModel.isThisKeyBoardAttachedOnce.observe(requireActivity()) {
+        // with the view as lifecycle owner.
+        viewModel.isThisKeyBoardAttachedOnce.observe(viewLifecycleOwner) {
             changeKeyboardStatusStrings()
         }
 
-        viewModel.isThisKeyBoardEnabled.observe(requireActivity()) {
+        viewModel.isThisKeyBoardEnabled.observe(viewLifecycleOwner) {
             changeKeyboardStatusStrings()
         }
 
@@ -221,10 +221,13 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
                         navigateToHome = true
                     }
                     // Runs on every pass where the keyboard is selected, whatever isStatusChanged
-                    // holds.
-                    findNavController().navigate(
-                        R.id.mainFragment
-                    )
+                    // holds, unless this screen was already left.
+                    if (findNavController().currentDestination?.id == R.id.keyBoardFrament2) {
+                        AdOpenApp.isShowingAd1 = false
+                        findNavController().navigate(
+                            R.id.mainFragment
+                        )
+                    }
                 } else if (viewModel.isThisKeyBoardEnabled.value == true) {
                     SharedPrefUtils.putBoolean("IsKeyBoardEnabled", true)
                     SharedPrefUtils.setKeyboardAddedToSettingsOnce()
@@ -389,9 +392,9 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
 
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         unRegisterBroadCastReceiverInputMethod()
-        Log.d("isCollapsibleOpen", "onDestroy()")
+        Log.d("isCollapsibleOpen", "onDestroyView()")
     }
 }

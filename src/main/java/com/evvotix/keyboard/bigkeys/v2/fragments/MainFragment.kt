@@ -45,6 +45,11 @@ class MainFragment : BaseFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -118,12 +123,12 @@ class MainFragment : BaseFragment() {
                     {  },
                     {
                         // Both outcome callbacks navigate to the same destination, so the user
-                        // reaches it whether or not an ad was shown; the first callback does
-                        // nothing.
-                        findNavController().navigate(R.id.speakTranslateFragment2)
+                        // reaches it whether or not an ad was shown (unless the fragment was
+                        // detached meanwhile); the first callback does nothing.
+                        if (isAdded) findNavController().navigate(R.id.speakTranslateFragment2)
                     },
                     {
-                        findNavController().navigate(R.id.speakTranslateFragment2)
+                        if (isAdded) findNavController().navigate(R.id.speakTranslateFragment2)
                     }
                 )
 
@@ -135,11 +140,11 @@ class MainFragment : BaseFragment() {
                     getString(R.string.ad_interstitial_inner),
                     {  },
                     {
-                        findNavController().navigate(R.id.translateFrament2)
+                        if (isAdded) findNavController().navigate(R.id.translateFrament2)
 
                     },
                     {
-                        findNavController().navigate(R.id.translateFrament2)
+                        if (isAdded) findNavController().navigate(R.id.translateFrament2)
 
                     }
                 )
@@ -155,11 +160,11 @@ class MainFragment : BaseFragment() {
                     getString(R.string.ad_interstitial_inner),
                     {  },
                     {
-                        findNavController().navigate(R.id.historyFragment2)
+                        if (isAdded) findNavController().navigate(R.id.historyFragment2)
 
                     },
                     {
-                        findNavController().navigate(R.id.historyFragment2)
+                        if (isAdded) findNavController().navigate(R.id.historyFragment2)
                     }
                 )
 
@@ -177,13 +182,11 @@ class MainFragment : BaseFragment() {
                             // Uses the nullable context, so if the fragment is detached by the
                             // time the ad callback fires, no activity is started and nothing
                             // crashes.
-                            val intent = Intent(context, ThemeActivity::class.java)
-                            context?.startActivity(intent)
+                            context?.let { it.startActivity(Intent(it, ThemeActivity::class.java)) }
 
                         },
                         {
-                            val intent = Intent(context, ThemeActivity::class.java)
-                            context?.startActivity(intent)
+                            context?.let { it.startActivity(Intent(it, ThemeActivity::class.java)) }
                         }
                     )
 

@@ -194,9 +194,9 @@ fun Context.isMyKeyboardEnabledAndSelected(): Boolean {
     var isKeyboardSelected = false
     val selectedId: String? =
         Settings.Secure.getString(this.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
-    // DEFAULT_INPUT_METHOD holds "package/service", so a prefix match on the package name is
-    // enough.
-    if (selectedId != null && selectedId.startsWith(packageName)) {
+    // DEFAULT_INPUT_METHOD holds "package/service", so a prefix match on the package name and
+    // its slash is enough.
+    if (selectedId != null && selectedId.startsWith("$packageName/")) {
         isKeyboardSelected = true
     }
 

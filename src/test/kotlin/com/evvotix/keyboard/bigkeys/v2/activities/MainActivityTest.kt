@@ -11,13 +11,17 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Button
 import android.widget.TextView
 import androidx.navigation.findNavController
+import com.ads.InterstitialHandler
+import com.ads.remote.RemoteClient
 import com.dortazo.SubscrptionActivity
 import com.evvotix.keyboard.bigkeys.BigButtonKeyboardIme
 import com.evvotix.keyboard.bigkeys.R
 import com.evvotix.keyboard.bigkeys.v2.activities.Themes.ThemeActivity
 import com.evvotix.keyboard.bigkeys.v2.dialogs.ExitDialogNew
 import com.evvotix.keyboard.bigkeys.v2.dialogs.RateUsDialog
+import com.evvotix.keyboard.bigkeys.v2.fragments.KeyBoardFrament
 import com.evvotix.keyboard.bigkeys.v2.utils.SharedPrefUtils
+import com.evvotix.keyboard.bigkeys.v2.viewmodel.MainActivityViewModel
 import me.zhanghai.android.materialratingbar.MaterialRatingBar
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +30,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -90,9 +95,43 @@ class MainActivityTest {
         keyboard(enabled = true, selected = true)
         assertEquals(R.id.mainFragment, main.screen())
         assertTrue(SharedPrefUtils.getBoolean("IsKeyBoardEnabled", false))
+        // one main screen over the setup screen, which stops listening once its view is gone
+        assertEquals(R.id.keyBoardFrament2, main.findNavController(R.id.host_fragment).previousBackStackEntry?.destination?.id)
+        assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver is KeyBoardFrament.InputMethodChangeReceiver })
+        assertFalse(main.getViewModel<MainActivityViewModel>().isThisKeyBoardEnabled.hasObservers())
 
         // later launches with the keyboard enabled and selected open the main screen at once
         assertEquals(R.id.mainFragment, launch().screen())
+    }
+
+    @Test
+    fun newIntentFromNotification_opensTextTranslator() {
+        keyboard(enabled = true, selected = true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        controller.newIntent(Intent().putExtra("Notication", true).putExtra("title", "Hi").putExtra("body", "there"))
+        idle()
+        assertEquals(R.id.translateFrament2, controller.get().screen())
+    }
+
+    @Test
+    fun themesTile_adClosedAfterTheScreenIsGone_doesNotCrash() {
+        keyboard(enabled = true, selected = true)
+        SharedPrefUtils.putBoolean("IsKeyBoardEnabled", true)
+        RemoteClient.ad_interstitial_inner = true // process-wide: reset below
+        InterstitialHandler.lastShowTime = 0L
+        try {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            idle() // the inner interstitial loads
+            controller.get().findViewById<View>(R.id.theme_activity)!!.performClick()
+            controller.pause().stop().destroy()
+            idle() // the ad reports shown, then closed
+            assertTrue(InterstitialHandler.lastShowTime > 0)
+        } finally {
+            RemoteClient.ad_interstitial_inner = false
+            InterstitialHandler.lastShowTime = 0L
+            InterstitialHandler.mInterstitialAd = null
+        }
     }
 
     @Test

@@ -40,6 +40,7 @@ class SplashScreenActivityTest {
         assertFalse(splash.findViewById<View>(R.id.progressBar)!!.isShown)
         getStarted.performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(splash.isFinishing) // Back from the next screen does not return to a used splash
         return shadowOf(splash).nextStartedActivity
     }
 

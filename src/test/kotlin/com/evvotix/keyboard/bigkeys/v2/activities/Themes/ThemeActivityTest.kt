@@ -8,6 +8,8 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evvotix.keyboard.bigkeys.R
+import com.evvotix.keyboard.bigkeys.ThemesActivityClassNew
+import com.evvotix.keyboard.bigkeys.v2.activities.MainActivity
 import com.evvotix.keyboard.bigkeys.preference.SettingsSharedPref
 import com.evvotix.keyboard.bigkeys.v2.fragments.keyboardkeystyles.ThemesKeysFragment
 import com.evvotix.keyboard.bigkeys.v2.fragments.themes.ThemesFragment
@@ -90,6 +92,15 @@ class ThemeActivityTest {
         assertEquals(-1, SharedPrefUtils.getKeyThemePosition("keyThemePosition", 0))
         assertEquals("Applied", button(3).text.toString())
         assertEquals("Apply", button(0).text.toString())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun backgroundListOpenedWithAddress2_backOpensMainAndCloses() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ThemesActivityClassNew::class.java).putExtra("address", 2)
+        val activity = Robolectric.buildActivity(ThemesActivityClassNew::class.java, intent).setup().get()
+        activity.onBackPressed()
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(activity.isFinishing)
     }
 }
