@@ -31,4 +31,5 @@ fun dismissAdLoadingDialog() {
     } catch (e: Exception) {
         e.printStackTrace()
     }
+    adLoadingDialog = null
 }

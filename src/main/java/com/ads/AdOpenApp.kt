@@ -110,11 +110,11 @@ class AdOpenApp(
     }
 
     /**
-     * Cleared on any activity's destroy, so the force-unwraps of currentActivity throw until the
-     * next start or resume.
+     * Cleared only when the current activity itself is destroyed. Then the force-unwraps of
+     * currentActivity throw until the next start or resume.
      */
     override fun onActivityDestroyed(activity: Activity) {
-        currentActivity = null
+        if (currentActivity === activity) currentActivity = null
     }
 
     private var isAdLoaded: Boolean = false
@@ -191,7 +191,7 @@ class AdOpenApp(
                         val simpleName: String? = currentActivity?.javaClass.toString()
                         Log.d(LOG_TAG, "current is splash " + str)
                         Log.d(LOG_TAG, "current is splash " + simpleName)
-                        if (str != "SplashActivity" && !InterstitialHandler.isInterstitialShowing) {
+                        if (str != "SplashScreenActivity" && !InterstitialHandler.isInterstitialShowing) {
                             if (!currentActivity!!.isSubscribed()) {
                                 Log.d(LOG_TAG, "Will show ad.")
                                 appOpenAd?.run {

@@ -25,20 +25,22 @@ object InterstitialHandler {
 
     /**
      * Loads an interstitial ad unless one is already loaded or loading.
-     * On a load failure the load is retried.
+     * On a load failure the load is retried once.
      *
      * @param context The context used to load the ad.
      * @param remoteConfig A remote configuration flag to control when the interstitial ad should be enabled.
      * @param adsId The ad unit id.
      * @param onAdLoaded Callback when the ad is loaded.
      * @param onAdFailedToLoad Callback when the ad fails to load.
+     * @param retryOnFailure Whether a failed load is retried (once).
      */
     fun loadInterstitialAd(
         context: Context,
         remoteConfig: Boolean,
         adsId: String,
         onAdLoaded: (() -> Unit)? = null,
-        onAdFailedToLoad: (() -> Unit)? = null
+        onAdFailedToLoad: (() -> Unit)? = null,
+        retryOnFailure: Boolean = true
     ) {
         // When the flag is off, the device is offline or the user is subscribed, nothing loads and
         // neither callback runs. The same is true when an ad is already held or loading.
@@ -54,21 +56,20 @@ object InterstitialHandler {
                         isAdLoading = false
                         mInterstitialAd = null
                         onAdFailedToLoad?.invoke()
-                        // This is always true because the field was just nulled. The retry passes
-                        // empty callbacks, so the caller hears only about the first failure. The
-                        // retry stops once the remote flag, connectivity or subscription check
-                        // fails.
-                        if (mInterstitialAd == null) {
-                            loadInterstitialAd(context, remoteConfig, adsId, {}, {})
+                        // The field was just nulled, so a first failure retries once. The retry
+                        // passes empty callbacks and does not retry itself, so the caller hears
+                        // only about the first failure.
+                        if (mInterstitialAd == null && retryOnFailure) {
+                            loadInterstitialAd(context, remoteConfig, adsId, {}, {}, false)
                         }
                     }
 
                     override fun onAdLoaded(ad: InterstitialAd) {
-                        // The caller's callback runs before the ad is stored, so mInterstitialAd
-                        // is still null inside it.
-                        onAdLoaded?.invoke()
+                        // The ad is stored before the caller's callback runs, so the caller can
+                        // show it from inside the callback.
                         isAdLoading = false
                         mInterstitialAd = ad
+                        onAdLoaded?.invoke()
                         Log.d(TAG, "interstitialAds : onAdLoaded: ")
                     }
                 })
@@ -123,9 +124,11 @@ object InterstitialHandler {
                     }
                 }
 
-                // On a show failure the ad stays held and no reload starts.
+                // On a show failure the ad is dropped, so a later load can replace it. No reload
+                // starts here.
                 override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                     isInterstitialShowing = false
+                    mInterstitialAd = null
                     Log.d(TAG, "interstitialAds : onAdFailed: ${p0.message} ")
                     onAdFailed?.invoke()
                 }
@@ -172,6 +175,7 @@ object InterstitialHandler {
 
                 override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                     isInterstitialShowing = false
+                    mInterstitialAd = null
                     Log.d(TAG, "interstitialAds : onAdFailed: ${p0.message} ")
                     onAdFailed?.invoke()
                 }
@@ -218,6 +222,7 @@ object InterstitialHandler {
 
                 override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                     isInterstitialShowing = false
+                    mInterstitialAd = null
                     Log.d(TAG, "interstitialAds : onAdFailed: ${p0.message} ")
                     onAdFailed?.invoke()
                 }

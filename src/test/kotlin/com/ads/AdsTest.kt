@@ -1,5 +1,6 @@
 package com.ads
 
+import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -10,8 +11,11 @@ import com.ads.remote.RemoteClient
 import com.evvotix.keyboard.bigkeys.R
 import com.evvotix.keyboard.bigkeys.utils.Preferences
 import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.nativead.NativeAdView
+import com.seldarix.qiblafinder.ui.ads.OpenAdManagerForSplash
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,6 +26,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -31,6 +36,13 @@ import java.util.concurrent.TimeUnit
 class AdsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val screens = mutableListOf<ActivityController<AppCompatActivity>>()
+
+    @Before
+    fun setUp() {
+        // other classes' screens may leave an interstitial held, or a load whose answer ended with their test
+        InterstitialHandler.mInterstitialAd = null
+        InterstitialHandler::class.java.getDeclaredField("isAdLoading").apply { isAccessible = true }.setBoolean(null, false)
+    }
 
     @After
     fun tearDown() {
@@ -105,8 +117,8 @@ class AdsTest {
         assertEquals(listOf("failed"), steps)
     }
 
-    @Test
-    fun returningToAnInnerScreen_showsTheAppOpenAdBehindItsDialog() {
+    /** This app's AdOpenApp, the only one left on the process lifecycle. */
+    private fun appOpenAds(): AdOpenApp {
         // Android runs the manifest's androidx.startup provider (ProcessLifecycleOwner) at process start;
         // Robolectric creates a provider on first use
         app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
@@ -114,8 +126,15 @@ class AdsTest {
         val registry = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
         val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
         val appOf = AdOpenApp::class.java.getDeclaredField("myApplication").apply { isAccessible = true }
-        (observers.get(registry) as Iterable<*>).map { (it as Map.Entry<*, *>).key }
-            .filter { it is AdOpenApp && appOf.get(it) !== app }.forEach { registry.removeObserver(it as AdOpenApp) }
+        val ours = (observers.get(registry) as Iterable<*>).map { (it as Map.Entry<*, *>).key }.filterIsInstance<AdOpenApp>()
+            .partition { appOf.get(it) === app }
+        ours.second.forEach { registry.removeObserver(it) }
+        return ours.first.single()
+    }
+
+    @Test
+    fun returningToAnInnerScreen_showsTheAppOpenAdBehindItsDialog() {
+        appOpenAds()
         RemoteClient.admob_resume_sub = false
         RemoteClient.admob_resume_apopen_new = true
 
@@ -133,5 +152,66 @@ class AdsTest {
         // the ad was shown (its dialog behind it) and then dismissed
         assertFalse(dialog.isShowing)
         assertFalse(AdOpenApp.isShowingAd)
+    }
+
+    @Test
+    fun appOpenAd_isFetchedAfterAFinishedScreenIsDestroyed() {
+        val ads = appOpenAds()
+        RemoteClient.admob_resume_apopen_new = true
+        val first = screen().first
+        screen()
+        // the first screen (e.g. the splash) is destroyed after the next one started
+        screens.removeAt(0).pause().stop().destroy()
+        assertTrue(first.isDestroyed)
+        ads.fetchAd()
+        idle()
+        assertTrue(ads.isAdAvailable())
+    }
+
+    @Test
+    fun interstitial_showsFromItsLoadCallback_dropsAnAdThatFailedToShow_andRetriesAFailedLoadOnce() {
+        val (activity, _) = screen()
+        idle()
+        val id = activity.getString(R.string.ad_interstitial_splash)
+        val steps = mutableListOf<String>()
+        // the splash's way: show the ad as soon as it has loaded
+        InterstitialHandler.loadInterstitialAd(activity, true, id, {
+            InterstitialHandler.showAdsplash(activity, true, id, { steps += "shown" }, { steps += "next" }, { steps += "failed" })
+        })
+        idle()
+        assertEquals(listOf("shown", "next"), steps)
+
+        InterstitialHandler.loadInterstitialAd(activity, true, id)
+        idle()
+        InterstitialHandler.showAdsplash(activity, true, id, {}, {}, { steps += "failed" })
+        // the SDK reports the ad can't be shown (e.g. it went stale): a later load gets a new one
+        InterstitialHandler.mInterstitialAd!!.fullScreenContentCallback!!.onAdFailedToShowFullScreenContent(AdError(0, "stale"))
+        assertEquals("failed", steps.last())
+        assertNull(InterstitialHandler.mInterstitialAd)
+        idle()
+
+        // a load that fails while online is tried once more, not again and again
+        InterstitialHandler.loadInterstitialAd(activity, true, "")
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.runOneTask()
+        looper.runOneTask()
+        val retriedAgain = !looper.isIdle
+        Preferences.getPrefsInstance().isPurchased = true // ends a retry chain, so tearDown's idle returns
+        assertFalse(retriedAgain)
+    }
+
+    @Test
+    fun splashAppOpenAd_answersEveryLoad() {
+        val ads = OpenAdManagerForSplash()
+        val (activity, _) = screen()
+        val id = activity.getString(R.string.ad_app_open)
+        val steps = mutableListOf<String>()
+        ads.loadAd(activity, true, id, { steps += "loaded" }, { steps += "failed" })
+        // while that load runs, a second caller is told to go on without the ad
+        ads.loadAd(activity, true, id, { steps += "loaded" }, { steps += "failed" })
+        idle()
+        // an ad is already cached: the caller hears of it
+        ads.loadAd(activity, true, id, { steps += "loaded" }, { steps += "failed" })
+        assertEquals(listOf("failed", "loaded", "loaded"), steps)
     }
 }

@@ -36,5 +36,6 @@ fun Activity.isInterstitialLoaded(): Boolean {
     return InterstitialAdUpdated.getInstance().inter != null
 }
 fun Activity.showInterstitialKeyboard(afterAdWork : () -> Unit){
+    interListener(afterAdWork)
     InterstitialAdUpdated.getInstance().showInterstitialAdNew(this)
 }

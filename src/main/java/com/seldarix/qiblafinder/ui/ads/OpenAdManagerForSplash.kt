@@ -44,7 +44,9 @@ class OpenAdManagerForSplash {
         Log.d(TAG, "remoteConfig : $remoteConfig  originalAdUnit: $originalAdUnit")
         // isLoadingAd lives in the companion, so a load started by any instance blocks a duplicate
         // here.
+        // The caller still hears back: loaded when an ad is cached, failed while another load runs.
         if (isLoadingAd || isAdAvailable()) {
+            if (isAdAvailable()) onAdLoaded?.invoke() else onAdFailedToLoad?.invoke()
             return
         }
         // The failure callback still fires here, so the caller can move on without waiting for an
@@ -119,19 +121,19 @@ class OpenAdManagerForSplash {
                 // A shown ad is dropped, so each ad shows at most once and a new loadAd is needed.
                 appOpenAd = null
                 isShowingAd = false
-                try {
-                    if (openAppAdsDialog?.isShowing == true) {
-                        // Dismissal is posted to the main looper because this callback may run off
-                        // the UI thread.
-                        Handler(Looper.getMainLooper()).post {
+                if (openAppAdsDialog?.isShowing == true) {
+                    // Dismissal is posted to the main looper because this callback may run off
+                    // the UI thread. The try runs with it, as the activity may be gone by then.
+                    Handler(Looper.getMainLooper()).post {
+                        try {
                             openAppAdsDialog?.dismiss()
+                        } catch (e: IllegalArgumentException) {
+                            Log.e(
+                                TAG,
+                                "Caught IllegalArgumentException while dismissing dialog: ${e.message}"
+                            )
                         }
                     }
-                } catch (e: IllegalArgumentException) {
-                    Log.e(
-                        TAG,
-                        "Caught IllegalArgumentException while dismissing dialog: ${e.message}"
-                    )
                 }
                 if (isActivityAlive(activity)) {
                     try {
