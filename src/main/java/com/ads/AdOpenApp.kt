@@ -127,12 +127,11 @@ class AdOpenApp(
      * the app-open ad.
      */
     private fun showAdIfAvailable() {
-        val aClass = currentActivity?.javaClass
-        val str = aClass?.getSimpleName()
-        if (str != "SplashScreenActivity") {
-            if (str != "onboardingActivity") {
-                if (str != "LanguageActivity") {
-                    if (str != "SubscrptionActivity" && !InterstitialHandler.isInterstitialShowing) {
+        val activityName = currentActivity?.javaClass?.simpleName
+        if (activityName != "SplashScreenActivity") {
+            if (activityName != "onboardingActivity") {
+                if (activityName != "LanguageActivity") {
+                    if (activityName != "SubscrptionActivity" && !InterstitialHandler.isInterstitialShowing) {
                         if (!currentActivity!!.isSubscribed()) {
                             if (RemoteClient.admob_resume_sub) {
                                 if (isShowingAd1) {
@@ -188,10 +187,10 @@ class AdOpenApp(
                                     isShowingAd = true
                                 }
                             }
-                        val simpleName: String? = currentActivity?.javaClass.toString()
-                        Log.d(LOG_TAG, "current is splash " + str)
-                        Log.d(LOG_TAG, "current is splash " + simpleName)
-                        if (str != "SplashScreenActivity" && !InterstitialHandler.isInterstitialShowing) {
+                        val className: String? = currentActivity?.javaClass.toString()
+                        Log.d(LOG_TAG, "current is splash " + activityName)
+                        Log.d(LOG_TAG, "current is splash " + className)
+                        if (activityName != "SplashScreenActivity" && !InterstitialHandler.isInterstitialShowing) {
                             if (!currentActivity!!.isSubscribed()) {
                                 Log.d(LOG_TAG, "Will show ad.")
                                 appOpenAd?.run {
@@ -202,7 +201,7 @@ class AdOpenApp(
                                 )
                                 Log.d(
                                     "NoOpenAd",
-                                    " cr   " + simpleName
+                                    " cr   " + className
                                 )
                                 return
                             }

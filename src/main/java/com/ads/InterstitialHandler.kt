@@ -51,8 +51,8 @@ object InterstitialHandler {
                 isAdLoading = true
                 val adRequest = AdRequest.Builder().build()
                 InterstitialAd.load(context, adsId, adRequest, object : InterstitialAdLoadCallback() {
-                    override fun onAdFailedToLoad(ad: LoadAdError) {
-                        Log.d(TAG, "interstitialAds : onAdFailedToLoad: ${ad.message} ")
+                    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                        Log.d(TAG, "interstitialAds : onAdFailedToLoad: ${loadAdError.message} ")
                         isAdLoading = false
                         mInterstitialAd = null
                         onAdFailedToLoad?.invoke()
@@ -126,10 +126,10 @@ object InterstitialHandler {
 
                 // On a show failure the ad is dropped, so a later load can replace it. No reload
                 // starts here.
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     isInterstitialShowing = false
                     mInterstitialAd = null
-                    Log.d(TAG, "interstitialAds : onAdFailed: ${p0.message} ")
+                    Log.d(TAG, "interstitialAds : onAdFailed: ${adError.message} ")
                     onAdFailed?.invoke()
                 }
             }
@@ -173,10 +173,10 @@ object InterstitialHandler {
                     Log.d(TAG, "interstitialAds : onAdDismissed: ")
                 }
 
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     isInterstitialShowing = false
                     mInterstitialAd = null
-                    Log.d(TAG, "interstitialAds : onAdFailed: ${p0.message} ")
+                    Log.d(TAG, "interstitialAds : onAdFailed: ${adError.message} ")
                     onAdFailed?.invoke()
                 }
             }
@@ -220,10 +220,10 @@ object InterstitialHandler {
                     }
                 }
 
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     isInterstitialShowing = false
                     mInterstitialAd = null
-                    Log.d(TAG, "interstitialAds : onAdFailed: ${p0.message} ")
+                    Log.d(TAG, "interstitialAds : onAdFailed: ${adError.message} ")
                     onAdFailed?.invoke()
                 }
             }

@@ -33,10 +33,10 @@ object NativeAdHandler {
         layoutResId: Int,
         shimmerLayoutResId: Int,
         adId: String,
-        isCollapsible: Boolean,
+        isEnabled: Boolean,
         onAdLoaded: ((NativeAd) -> Unit)? = null
     ) {
-        load(activity, adContainer, layoutResId, shimmerLayoutResId, adId, isCollapsible, true, onAdLoaded)
+        load(activity, adContainer, layoutResId, shimmerLayoutResId, adId, isEnabled, true, onAdLoaded)
     }
 
     /**

@@ -170,6 +170,6 @@ class onboardingActivity : BaseActivity() {
         // The flag is read once here. The adapter's page count and the ad slot are fixed from this
         // value for the life of the adapter.
         val adAdvance = RemoteClient.ad_native_onaording_advance
-        onboardingAdapter = OnboardingAdapter(onBoardingItems, this, value = adAdvance)
+        onboardingAdapter = OnboardingAdapter(onBoardingItems, this, isAdEnabled = adAdvance)
     }
 }

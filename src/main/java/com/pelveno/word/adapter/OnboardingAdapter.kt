@@ -17,7 +17,7 @@ import com.pelveno.word.onboarding.OnBoardingItem
 class OnboardingAdapter(
     private val onBoardingItems: List<OnBoardingItem>,
     private val context: Activity,
-    private val value: Boolean
+    private val isAdEnabled: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -75,7 +75,7 @@ class OnboardingAdapter(
     override fun getItemCount(): Int {
         // Must agree with getItemViewType and the index shift in onBindViewHolder, or the last
         // item would be skipped or read out of range.
-        return if (shouldShowAd && value) {
+        return if (shouldShowAd && isAdEnabled) {
             onBoardingItems.size + 1
         } else {
             onBoardingItems.size
@@ -86,7 +86,7 @@ class OnboardingAdapter(
     override fun getItemViewType(position: Int): Int {
         // TYPE_AD only ever appears at position 2, under the same two conditions that add one to
         // the count.
-        return if (shouldShowAd && position == 2 && value) TYPE_AD else TYPE_ONBOARDING
+        return if (shouldShowAd && position == 2 && isAdEnabled) TYPE_AD else TYPE_ONBOARDING
     }
 
     /**
@@ -128,14 +128,14 @@ class OnboardingAdapter(
          * Each bind requests a fresh load into frameLayout, so rebinding this holder loads again.
          */
         fun bind() {
-            if (shouldShowAd && value) {
+            if (shouldShowAd && isAdEnabled) {
                 NativeAdHandler.loadAndShowNativeAd(
                     activity = context,
                     adContainer = binding.frameLayout,
                     layoutResId = R.layout.native_ads_video_on_boarding_1,
                     shimmerLayoutResId = R.layout.native_ad_on_boarding_shimmer,
                     adId = context.getString(R.string.ad_native_onboarding_fullscreen),
-                    isCollapsible = value
+                    isEnabled = isAdEnabled
                 )
             }
         }

@@ -30,7 +30,7 @@ fun Context.getNativeAdID(): String {
     return if (!isPurchased) {
         getString(R.string.admob_native_ad_id)
     } else {
-        "app is already purchased".toString()
+        "app is already purchased"
     }
 }
 
@@ -39,7 +39,7 @@ fun Context.getInterstitialAdID(): String {
     return if (!isPurchased) {
         getString(R.string.admob_interistitial)
     } else {
-        "app is already purchased".toString()
+        "app is already purchased"
     }
 }
 
