@@ -52,3 +52,11 @@ object RemoteConfigData {
     }
 
 }
+
+/**
+ * Returns defaults until loadRemoteConfig succeeds. Java callers reach it through
+ * RemoteConfigDataKt.
+ */
+fun getRemoteConfig(): RemoteAdSettings {
+    return RemoteConfigData.remoteAdSettings
+}

@@ -1,5 +1,3 @@
-@file:JvmName("AppModuleKt")
-
 package com.evvotix.keyboard.bigkeys.v2
 
 import android.content.Context
