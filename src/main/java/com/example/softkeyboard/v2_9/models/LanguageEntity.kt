@@ -13,7 +13,7 @@ data class LanguageEntity(val name: String, val code: String) {
         return Locale(codeSplitByDash[0], codeSplitByDash[1])
     }
 
-    fun toCountryCode(): String {
+    fun toLanguageCode(): String {
         return code.split("-")[0]
     }
 }

@@ -103,7 +103,7 @@ open class BaseActivity : AppCompatActivity(), View.OnClickListener {
 
             // A null updateMsg, or a missing label, leaves the previous text as it was.
             if (tvLoadingMsg != null && updateMsg != null) {
-                tvLoadingMsg?.text = updateMsg.toString()
+                tvLoadingMsg?.text = updateMsg
             }
             if (show) {
                 myProgressDialog?.show()
@@ -127,8 +127,8 @@ open class BaseActivity : AppCompatActivity(), View.OnClickListener {
         }
     }
 
-    fun openNextActivity(mainActivityClass: Class<out Any>, destroyThis: Boolean = false) {
-        val nextActivity = Intent(this, mainActivityClass)
+    fun openNextActivity(activityClass: Class<out Any>, destroyThis: Boolean = false) {
+        val nextActivity = Intent(this, activityClass)
         startActivity(nextActivity)
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out)
         // Finishing after startActivity takes this activity off the back stack, so Back skips it.
@@ -139,10 +139,10 @@ open class BaseActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     public open fun isAppsKeyboardEnabled():Boolean{
-        val cursor = this.contentResolver
+        val resolver = this.contentResolver
         // This reads the flattened component name of the current default input method. It is true
         // only when that default is this app's keyboard service.
-        val lastUsedId = Settings.Secure.getString(cursor, Settings.Secure.DEFAULT_INPUT_METHOD)
+        val lastUsedId = Settings.Secure.getString(resolver, Settings.Secure.DEFAULT_INPUT_METHOD)
         val enabledIme = ComponentName.unflattenFromString(lastUsedId)
         return (ComponentName(this, BigButtonKeyboardIme::class.java) == enabledIme)
 

@@ -107,7 +107,7 @@ class SplashScreenActivity : BaseActivity() {
         // Uses whatever value RemoteClient.ad_native_splash holds at this point.
         NativeAdHandler.loadAndShowNativeAd(
             this,
-            binding?.nativeAdsFrame!!,
+            binding.nativeAdsFrame,
             com.evvotix.keyboard.bigkeys.R.layout.native_ads_1a_white,
             com.evvotix.keyboard.bigkeys.R.layout.native_ad_medium_shimmer,
             getString(com.evvotix.keyboard.bigkeys.R.string.ad_native_splash),
@@ -241,9 +241,9 @@ class SplashScreenActivity : BaseActivity() {
      * same address routing applies to both cases.
      */
     private fun checkNotification() {
-        val boolean = SharedPreferenceData.getBoolean(this, "Notification", false)
-        Log.e("NotificationData",boolean.toString())
-        if(boolean){
+        val hasStoredNotification = SharedPreferenceData.getBoolean(this, "Notification", false)
+        Log.e("NotificationData",hasStoredNotification.toString())
+        if(hasStoredNotification){
             if (GlobalApp.isFromNotification) {
                 openNextActivity(NotificationActivity::class.java)
                 // Cleared after use so later launches are not routed to NotificationActivity

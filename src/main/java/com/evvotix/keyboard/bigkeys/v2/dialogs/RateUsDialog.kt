@@ -13,11 +13,7 @@ import com.evvotix.keyboard.bigkeys.v2.utils.rateUs
 import com.evvotix.keyboard.bigkeys.v2.utils.sendEmail
 import com.evvotix.keyboard.bigkeys.v2.utils.SharedPrefUtils
 
-/**
- * The JvmName keeps the getter of this context property from clashing with Dialog's own
- * getContext.
- */
-class RateUsDialog(@get:JvmName("getContext_2") var context: Activity) : Dialog(context), RatingBar.OnRatingBarChangeListener {
+class RateUsDialog(var activity: Activity) : Dialog(activity), RatingBar.OnRatingBarChangeListener {
 
     private lateinit var binding: DialogRateUsPlayStoreBinding
 
@@ -32,7 +28,7 @@ class RateUsDialog(@get:JvmName("getContext_2") var context: Activity) : Dialog(
      * every activity in the task.
      */
     fun createRateUsDialog(closeApp : Boolean = false) {
-        binding = DialogRateUsPlayStoreBinding.inflate(LayoutInflater.from(context))
+        binding = DialogRateUsPlayStoreBinding.inflate(LayoutInflater.from(activity))
         setContentView(binding.root)
         setCancelable(true)
 
@@ -41,22 +37,22 @@ class RateUsDialog(@get:JvmName("getContext_2") var context: Activity) : Dialog(
         binding.submitRating.setOnClickListener {
             if (closeApp){
             if (isRateUs) {
-                    context.rateUs()
+                    activity.rateUs()
                     // The app is marked as rated only on the rating path, never when feedback is
                     // emailed.
                     SharedPrefUtils.setAppisRated()
                 } else {
-                    context.sendEmail()
+                    activity.sendEmail()
                 }
                 dismiss()
-                context.finishAffinity()
+                activity.finishAffinity()
             }
             else{
                 if (isRateUs) {
-                    context.rateUs()
+                    activity.rateUs()
                     SharedPrefUtils.setAppisRated()
                 } else {
-                    context.sendEmail()
+                    activity.sendEmail()
                 }
                 dismiss()
             }
@@ -66,7 +62,7 @@ class RateUsDialog(@get:JvmName("getContext_2") var context: Activity) : Dialog(
         binding.notNowButton.setOnClickListener {
             if (closeApp){
                 dismiss()
-                context.finishAffinity()
+                activity.finishAffinity()
             }
             else{
                 dismiss()

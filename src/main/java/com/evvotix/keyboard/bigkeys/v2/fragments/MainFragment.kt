@@ -222,8 +222,8 @@ class MainFragment : BaseFragment() {
         }
     }
 
-    fun openNextActivity(mainActivityClass: Class<*>, destroyThis: Boolean = false) {
-        startActivity(Intent(requireActivity(), mainActivityClass))
+    fun openNextActivity(activityClass: Class<*>, destroyThis: Boolean = false) {
+        startActivity(Intent(requireActivity(), activityClass))
         // Must follow startActivity to apply the slide animation to that transition.
         requireActivity().overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out)
         // Finishes the whole host activity, not just this fragment; off by default.

@@ -23,10 +23,10 @@ class MainActivityViewModel : ViewModel() {
         val defaultIMEId: String = Settings.Secure.getString(
             c.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD
         )
-        val unflattenFromString = ComponentName.unflattenFromString(defaultIMEId)
+        val defaultImeComponent = ComponentName.unflattenFromString(defaultIMEId)
 
         // Compares the full component (package and class), so any other keyboard reads as false.
-        val thisKeyBoard = unflattenFromString == ComponentName(c, BigButtonKeyboardIme::class.java)
+        val thisKeyBoard = defaultImeComponent == ComponentName(c, BigButtonKeyboardIme::class.java)
         // postValue delivers to observers later on the main thread; callers needing the result now
         // use the return value.
         isThisKeyBoardEnabled.postValue(thisKeyBoard)
@@ -38,12 +38,12 @@ class MainActivityViewModel : ViewModel() {
      * Checks whether this keyboard appears among the enabled input methods and posts the result.
      */
     fun isAppsKeyboardAttached(c: Context): Boolean {
-        val systemService = c.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        val thisIMEQuick =
-            UncachedInputMethodManagerUtils.isThisImeEnabled(c, systemService)
-        Log.d(TAG, "set value of isAppsKeyboardAttached: = $thisIMEQuick")
-        isThisKeyBoardAttachedOnce.postValue(thisIMEQuick)
-        return thisIMEQuick
+        val inputMethodManager = c.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        val isThisImeEnabled =
+            UncachedInputMethodManagerUtils.isThisImeEnabled(c, inputMethodManager)
+        Log.d(TAG, "set value of isAppsKeyboardAttached: = $isThisImeEnabled")
+        isThisKeyBoardAttachedOnce.postValue(isThisImeEnabled)
+        return isThisImeEnabled
     }
 
     /**

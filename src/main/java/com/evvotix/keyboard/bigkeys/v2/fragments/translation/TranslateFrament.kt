@@ -284,7 +284,7 @@ class TranslateFrament : BaseFragment(), View.OnClickListener {
                 binding.etTranslate.clearFocus()
                 // The codes passed here are only logged by translateText; the request uses
                 // inputLangugeCode and outputLangCode.
-                translateText(enteredText, selectedTrFromLang.toCountryCode(), selectedTrToLang.toCountryCode())
+                translateText(enteredText, selectedTrFromLang.toLanguageCode(), selectedTrToLang.toLanguageCode())
             }
         }
     }
