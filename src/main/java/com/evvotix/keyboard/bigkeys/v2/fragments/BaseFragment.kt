@@ -128,8 +128,8 @@ open class BaseFragment : Fragment(), View.OnClickListener {
         (mContext as BaseActivity).shareTextToOtherApps(message)
     }
 
-    override fun onClick(viw: View) {
-        Log.e(logTag, "onClick BaseFragment: clickedView = ${viw.id}")
+    override fun onClick(view: View) {
+        Log.e(logTag, "onClick BaseFragment: clickedView = ${view.id}")
     }
 
     fun hideKdyboard(){

@@ -135,9 +135,9 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
     }
 
     private fun initObserver() {
-        activity?.let {
-            adsObserver.observe(it) { it2 ->
-                if (it2) {
+        activity?.let { owner ->
+            adsObserver.observe(owner) {
+                if (it) {
                     adsObserver.value = true
                 }
             }
@@ -263,10 +263,10 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
                     // a change.
                     isStatusChanged = true
 
-                    binding.textView1.text = "${getString(R.string.select)}"
-                    binding.textView11.text = "${getString(R.string.select)}"
-                    binding.tochange.text = "${getString(R.string.step_2_of_2)}"
-                    binding.btnSettings.text = "${getString(R.string.select_keyboard)}"
+                    binding.textView1.text = getString(R.string.select)
+                    binding.textView11.text = getString(R.string.select)
+                    binding.tochange.text = getString(R.string.step_2_of_2)
+                    binding.btnSettings.text = getString(R.string.select_keyboard)
                     binding.imageView3.setBackgroundResource(R.drawable.s2)
                     binding.textView51.text =
                         getString(R.string.keyboard_enhancing_typing_speed_to_excellence)
@@ -364,9 +364,7 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
      */
     inner class InputMethodChangeReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            // The string matches Intent.ACTION_INPUT_METHOD_CHANGED, the same action as the
-            // registered filter.
-            if (intent.action == "android.intent.action.INPUT_METHOD_CHANGED") {
+            if (intent.action == Intent.ACTION_INPUT_METHOD_CHANGED) {
                 Log.d("mLogs", "onReceive: ")
                 updateScreenData()
             }

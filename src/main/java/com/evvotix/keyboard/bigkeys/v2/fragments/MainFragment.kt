@@ -207,7 +207,7 @@ class MainFragment : BaseFragment() {
         super.onResume()
         // Preloads the inner interstitial on every resume so a later click can show it; skipped
         // when no activity is attached.
-        getActivity()?.let { activity ->
+        activity?.let { activity ->
             InterstitialHandler.loadInterstitialAd(
                 activity,
                 RemoteClient.ad_interstitial_inner,

@@ -160,7 +160,7 @@ class HistoryFragment : BaseFragment() {
 
                     deleteTranslation.setOnClickListener {
                         context.animateButtons(deleteTranslation)
-                        // ✅ stop before we delete anything
+                        // stop before we delete anything
                         stopSpeaking()
                         // The entry itself, not the index captured when this row was bound, which a
                         // reload or an earlier tap can make stale.

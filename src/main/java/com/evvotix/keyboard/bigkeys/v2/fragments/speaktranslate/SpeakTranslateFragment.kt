@@ -101,8 +101,6 @@ class SpeakTranslateFragment : BaseFragment(), View.OnClickListener {
 
     private fun initRecyclerView() {
         executor.runMain {
-            val linearLayoutManager = LinearLayoutManager(mContext)
-            linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
             binding.recyclerView.layoutManager = LinearLayoutManager(
                 mContext, LinearLayoutManager.VERTICAL, false
             )
@@ -225,7 +223,7 @@ class SpeakTranslateFragment : BaseFragment(), View.OnClickListener {
         }
 
         inner class NotificationViewHolder(private val mview: ItemRvVoiceTranslateBinding) :
-            RVAdaperHolder(mview.getRoot()) {
+            RVAdaperHolder(mview.root) {
             fun bindData(mPos: Int) {
                 // tempList is typed as Any, but every entry bound here must be a TempDataModel.
                 // Any other type throws ClassCastException.

@@ -16,7 +16,7 @@ class KeyFragmentAdapter(
     /**
      * Keeps the passed list itself rather than a copy, then redraws every row.
      */
-    fun getImage(imagesList: ArrayList<DataModelKeyFragment>) {
+    fun setImages(imagesList: ArrayList<DataModelKeyFragment>) {
         keyBgColorImagesList = imagesList
         notifyDataSetChanged()
     }

@@ -105,8 +105,8 @@ class ThemesFragment : Fragment() {
 
         binding?.keyBgColorRV?.adapter = adapter
 
-        // Runs after the adapter is attached, so getImage's notify redraws the visible list.
-        keysBgArraylist?.let { adapter.getImage(it) }
+        // Runs after the adapter is attached, so setImages's notify redraws the visible list.
+        keysBgArraylist?.let { adapter.setImages(it) }
 
 
 

@@ -346,10 +346,10 @@ class TranslateFrament : BaseFragment(), View.OnClickListener {
                 }
                 // Both spinners share one adapter, so a position means the same entry of
                 // listLanguagesTranslator in either spinner and in the stored preferences.
-                val aa = ArrayAdapter(mContext!!, R.layout.spinneritem, listLanguagesname)
+                val adapter = ArrayAdapter(mContext!!, R.layout.spinneritem, listLanguagesname)
 
-                binding.inputLanguageSpinner.adapter = aa
-                binding.outputLanguageSpinner.adapter = aa
+                binding.inputLanguageSpinner.adapter = adapter
+                binding.outputLanguageSpinner.adapter = adapter
 
                 // The stored positions are restored before the listeners are attached; the
                 // listeners still receive the restored positions once the spinners lay out.
