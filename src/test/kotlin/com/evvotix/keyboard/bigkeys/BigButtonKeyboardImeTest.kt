@@ -11,7 +11,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import android.view.inputmethod.InputMethod
 import android.widget.EditText
 import com.evvotix.keyboard.bigkeys.preference.SettingsSharedPref
 import com.evvotix.keyboard.bigkeys.utils.HoldClickListener
@@ -42,7 +41,7 @@ class BigButtonKeyboardImeTest {
         val ime = Robolectric.buildService(BigButtonKeyboardIme::class.java).create().get()
         val info = EditorInfo()
         val connection = field.onCreateInputConnection(info)
-        (ime.onCreateInputMethodInterface() as InputMethod).startInput(connection, info)
+        ime.onCreateInputMethodInterface().startInput(connection, info)
         val view = ime.onCreateInputView() as BigKeysKeyboardView
         Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(view)
         ime.onStartInputView(info, false)

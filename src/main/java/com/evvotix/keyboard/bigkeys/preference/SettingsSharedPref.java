@@ -32,8 +32,7 @@ public class SettingsSharedPref {
 
     public int getImage() {
         // Defaults to 1 when unset, unlike the int getters below, which default to 0.
-        int number = sharedPreferences.getInt(ImageIndex, 1);
-        return number;
+        return sharedPreferences.getInt(ImageIndex, 1);
 
     }
 
@@ -43,22 +42,20 @@ public class SettingsSharedPref {
     }
 
     public int Get_ConfirmPinPassword() {
-        int pinPassword = sharedPreferences.getInt(Confirm_Pin_Password, 0);
-        return pinPassword;
+        return sharedPreferences.getInt(Confirm_Pin_Password, 0);
     }
 
-    public void set_ConfirmPinPassword(int _ConfirmPassword) {
-        editor.putInt(Confirm_Pin_Password, _ConfirmPassword);
+    public void set_ConfirmPinPassword(int themePosition) {
+        editor.putInt(Confirm_Pin_Password, themePosition);
         editor.commit();
     }
 
     public int getKeyBackgroundStyles() {
-        int pinPassword = sharedPreferences.getInt(keyBackgroundStyle, 0);
-        return pinPassword;
+        return sharedPreferences.getInt(keyBackgroundStyle, 0);
     }
 
-    public void setKeyBackgroundStyle(int _ConfirmPassword) {
-        editor.putInt(keyBackgroundStyle, _ConfirmPassword);
+    public void setKeyBackgroundStyle(int style) {
+        editor.putInt(keyBackgroundStyle, style);
         editor.commit();
     }
 }

@@ -18,7 +18,7 @@ private const val TAG = "ExtensionFun"
  * The callback gets true when OK is pressed and false on Cancel. Closing the dialog with back or
  * an outside touch calls neither.
  */
-fun Activity.showMessageBox(title: String = "", message: String, positiveButtonClick: ((negativeButtonClicked: Boolean) -> Unit)? = null) {
+fun Activity.showMessageBox(title: String = "", message: String, positiveButtonClick: ((positiveButtonClicked: Boolean) -> Unit)? = null) {
     try {
         AlertDialog.Builder(this)
             .setTitle(title)

@@ -106,7 +106,7 @@ class HistoryTest {
         val main = openMain()
         main.v<View>(R.id.historyView).performClick()
         val history = { main.v<RecyclerView>(R.id.recyclerView) }
-        waitFor { history()?.findViewHolderForAdapterPosition(1) != null }
+        waitFor { history().findViewHolderForAdapterPosition(1) != null }
         val deleted = history().rowText(0, R.id.outputText)
 
         history().findViewHolderForAdapterPosition(0)!!.itemView.v<View>(R.id.deleteTranslation).performClick()
