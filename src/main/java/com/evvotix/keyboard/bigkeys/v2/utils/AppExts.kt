@@ -340,7 +340,7 @@ fun View.changeDrawableColor(color: Int) {
     // mutate() stops the tint from spreading to other views that share this drawable's state.
     // color is a resource id, not an ARGB value.
     val myDrawable = this.background.mutate()
-    myDrawable.setTint(getContext().getMyColor(color))
+    myDrawable.setTint(context.getMyColor(color))
     this.background = myDrawable
 }
 

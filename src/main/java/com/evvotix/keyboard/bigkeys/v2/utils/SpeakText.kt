@@ -13,10 +13,10 @@ class SpeakText(var mActivity: Activity, var languageCode: String = "en") {
     var speed: Float = 0.7f;
 
     init {
-        initStt()
+        initTts()
     }
 
-    fun initStt() {
+    fun initTts() {
         // The engine starts asynchronously; the language is set only once the callback reports no
         // error.
         tts = TextToSpeech(mActivity) {
