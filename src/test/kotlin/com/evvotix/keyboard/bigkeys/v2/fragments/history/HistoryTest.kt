@@ -110,13 +110,14 @@ class HistoryTest {
         val deleted = history().rowText(0, R.id.outputText)
 
         history().findViewHolderForAdapterPosition(0)!!.itemView.v<View>(R.id.deleteTranslation).performClick()
-        waitFor { db { dao.getAll() }.size == 1 && history().adapter!!.itemCount == 1 }
+        waitFor { db { dao.getAll() }.size == 1 && history().adapter!!.itemCount == 1 && history().findViewHolderForAdapterPosition(0) != null }
         assertTrue(db { dao.getAll() }.none { it.outputText == deleted })
 
-        // a quick double tap on the last row deletes it once, without a crash
+        // a quick double tap on the last row's button deletes it once, without a crash
         var crash: Throwable? = null
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
-        repeat(2) { history().findViewHolderForAdapterPosition(0)!!.itemView.v<View>(R.id.deleteTranslation).performClick() }
+        val lastDelete = history().findViewHolderForAdapterPosition(0)!!.itemView.v<View>(R.id.deleteTranslation)
+        repeat(2) { lastDelete.performClick() }
         waitFor { main.v<View>(R.id.no_history).visibility == View.VISIBLE }
         Thread.setDefaultUncaughtExceptionHandler(null)
         assertNull(crash)
